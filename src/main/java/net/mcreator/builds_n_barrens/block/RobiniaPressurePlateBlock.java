@@ -1,0 +1,20 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Uses the oak block-set type for its activation behaviour. Pistons destroy it. It has no
+ * collision, so entities pass through it and press it.
+ */
+public class RobiniaPressurePlateBlock extends PressurePlateBlock {
+	public RobiniaPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Standing Robinia sign with no collision. Lava can ignite it, and it plays the bass instrument on
+ * note blocks.
+ */
+public class RobiniaSignBlock extends StandingSignBlock {
+	public RobiniaSignBlock() {
+		super(BuildsNBarrensModWoodTypes.ROBINIA_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

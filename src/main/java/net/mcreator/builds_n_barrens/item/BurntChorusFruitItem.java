@@ -1,0 +1,12 @@
+package net.mcreator.builds_n_barrens.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class BurntChorusFruitItem extends Item {
+	public BurntChorusFruitItem() {
+		super(new Item.Properties());
+	}
+}

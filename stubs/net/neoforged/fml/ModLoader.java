@@ -15,7 +15,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -27,9 +29,11 @@ import org.objectweb.asm.Opcodes;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,6 +44,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.EffectiveSide;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -140,7 +145,16 @@ public class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new FMLClientSetupEvent()).runWork());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				modBus.post(new FMLClientSetupEvent()).runWork();
+				Minecraft mc = Minecraft.getInstance();
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.getEntityModels().roots));
+				Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+				modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.getEntityModels());
+				providers.forEach((type, provider) -> mc.getEntityRenderDispatcher().renderers.put(type, provider.create(context)));
+				modBus.post(new EntityRenderersEvent.AddLayers());
+			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		if (dist.isClient()) {
@@ -186,6 +200,8 @@ public class ModLoader {
 				+ loader.server.getTickCount() + " server ticks run.");
 		System.out.println("Entries per registry from " + loader.modId + ":");
 		loader.modEntryCounts().forEach(line -> System.out.println("  " + line));
+		if (loader.dist.isClient())
+			System.out.println("Entity renderers built: " + Minecraft.getInstance().getEntityRenderDispatcher().renderers.size());
 	}
 
 	private record Found(String name, String mod, boolean subscriber, List<String> dists) {

@@ -1,0 +1,15 @@
+package net.mcreator.builds_n_barrens.client.renderer;
+
+
+public class BrownBearRenderer extends MobRenderer<BrownBearEntity, Modelbear<BrownBearEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/brown_bear.png");
+
+	public BrownBearRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbear<BrownBearEntity>(context.bakeLayer(Modelbear.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BrownBearEntity entity) {
+		return entityTexture;
+	}
+}

@@ -26,6 +26,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}

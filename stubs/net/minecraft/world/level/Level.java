@@ -1,15 +1,29 @@
-// Stand-in for Minecraft's Level: entities in a list, ticked in order.
+// Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
+// ticks, day time, and the particles and sounds it receives in plain lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -19,6 +33,16 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final RandomSource random = RandomSource.create();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	/** What the level received, in order: particles and sounds, with their positions. */
+	public final List<Added> particles = new ArrayList<>();
+	public final List<Added> sounds = new ArrayList<>();
+	protected long dayTime;
+	protected long gameTime;
+
+	public record Added(Object what, double x, double y, double z) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -40,6 +64,84 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.AIR.defaultBlockState() : state;
+	}
+
+	/** Flag 1 tells the six neighbours (neighborChanged); without flag 16 their shapes are updated too. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!isClientSide)
+			state.onPlace(this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values())
+				getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos at = pos.relative(d);
+				BlockState neighbour = getBlockState(at);
+				BlockState updated = neighbour.updateShape(d.getOpposite(), state, this, at, pos);
+				if (updated != neighbour)
+					setBlock(at, updated, flags & ~1);
+			}
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Added(particle, x, y, z));
+	}
+
+	@Override
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Added(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Added(sound, x, y, z));
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	@Override
 	public List<Player> players() {
 		List<Player> players = new ArrayList<>();
 		for (Entity e : entities)
@@ -58,7 +160,31 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.isRemoved() && box.contains(e.position()) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box, e -> true);
+	}
+
 	public void tick() {
+		gameTime++;
+		dayTime++;
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (Iterator<Object[]> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
+				Object[] t = it.next();
+				if ((long) t[2] > gameTime)
+					continue;
+				scheduledTicks.remove(t);
+				BlockState state = getBlockState((BlockPos) t[0]);
+				if (state.is((Block) t[1]))
+					state.tick(server, (BlockPos) t[0], random);
+			}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();

@@ -3,16 +3,34 @@ package net.minecraft.world.level;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	boolean isClientSide();
-
+public interface LevelAccessor extends LevelReader {
 	MinecraftServer getServer();
 
 	List<? extends Player> players();
 
 	RandomSource getRandom();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	long dayTime();
 }

@@ -19,6 +19,10 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k == key).orElse(false);
 	}
 
+	default boolean is(net.minecraft.tags.TagKey<T> tag) {
+		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
+	}
+
 	default boolean is(Holder<T> other) {
 		return value() == other.value();
 	}

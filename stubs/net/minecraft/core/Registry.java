@@ -67,6 +67,10 @@ public class Registry<T> implements Iterable<T> {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
 	}
 
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
+
 	public Holder<T> wrapAsHolder(T value) {
 		Holder.Reference<T> h = byValue.get(value);
 		return h == null ? Holder.direct(value) : h;

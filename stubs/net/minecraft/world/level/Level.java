@@ -10,7 +10,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +23,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	/** What the level received, in order: particles and sounds, with their positions. */
 	public final List<Added> particles = new ArrayList<>();
 	public final List<Added> sounds = new ArrayList<>();
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	protected long dayTime;
 	protected long gameTime;
 
@@ -131,6 +137,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long dayTime() {
 		return dayTime;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return getServer() != null ? getServer().registryAccess() : Minecraft.getInstance().getSingleplayerServer().registryAccess();
+	}
+
+	/** The biome at a position: one set there, else the dimension's own. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		ResourceKey<Biome> key = biomes.getOrDefault(pos, dimension == NETHER ? Biomes.NETHER_WASTES : dimension == END ? Biomes.THE_END : Biomes.PLAINS);
+		return registryAccess().add(Registries.BIOME, key.location(), new Biome());
+	}
+
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	public long getDayTime() {

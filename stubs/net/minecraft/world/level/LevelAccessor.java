@@ -4,12 +4,17 @@ package net.minecraft.world.level;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,4 +38,13 @@ public interface LevelAccessor extends LevelReader {
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	long dayTime();
+
+	RegistryAccess registryAccess();
+
+	Holder<Biome> getBiome(BlockPos pos);
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		Registry<T> registry = registryAccess().registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry()));
+		return registry.getHolderOrThrow(key);
+	}
 }

@@ -1,12 +1,25 @@
-// Stand-in for Minecraft's Entity: position, motion, ticks and persistent data; no physics.
+// Stand-in for Minecraft's Entity: position, motion, size, flags, synched and persistent data; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -18,10 +31,170 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	protected final RandomSource random = RandomSource.create();
+	protected final SynchedEntityData entityData;
+	private EntityDimensions dimensions;
+	private boolean onGround, sprinting, shiftKeyDown;
+	private int remainingFireTicks, airSupply = 300, ticksFrozen;
+	private float yRot, xRot;
+	public float yRotO, xRotO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		dimensions = type.getDimensions();
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public float getBbWidth() {
+		return dimensions.width();
+	}
+
+	public float getBbHeight() {
+		return dimensions.height();
+	}
+
+	public AABB getBoundingBox() {
+		double w = dimensions.width() / 2.0;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + dimensions.height(), getZ() + w);
+	}
+
+	// The type's size, as handlers of EntityEvent.Size change it.
+	public void refreshDimensions() {
+		dimensions = NeoForge.EVENT_BUS.post(new EntityEvent.Size(this, dimensions, type.getDimensions())).getNewSize();
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isInWater() {
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int air) {
+		airSupply = air;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticks) {
+		ticksFrozen = ticks;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void push(double x, double y, double z) {
+		setDeltaMovement(deltaMovement.add(x, y, z));
+	}
+
+	public float distanceTo(Entity entity) {
+		return (float) position.distanceTo(entity.position);
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return distanceToSqr(entity.position);
+	}
+
+	public double distanceToSqr(Vec3 vec) {
+		return position.distanceToSqr(vec);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return distanceToSqr(new Vec3(x, y, z));
+	}
+
+	public Vec3 getPassengerRidingPosition(Entity passenger) {
+		return position.add(0, getBbHeight(), 0);
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
+	}
+
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public EntityType<?> getType() {
@@ -106,5 +279,7 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

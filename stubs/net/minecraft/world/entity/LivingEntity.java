@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and effects.
+// Stand-in for Minecraft's LivingEntity: attributes, health, hurt and death, equipment and effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -15,14 +18,20 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -32,7 +41,8 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.MOVEMENT_SPEED).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH)
-				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.STEP_HEIGHT).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE);
+				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.STEP_HEIGHT).add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.WATER_MOVEMENT_EFFICIENCY).add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE)
+				.add(NeoForgeMod.SWIM_SPEED);
 	}
 
 	public AttributeMap getAttributes() {
@@ -61,6 +71,79 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public int getArmorValue() {
+		return (int) getAttributeValue(Attributes.ARMOR);
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5f : 1f;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	// Takes the amount off the health (no armour or invulnerability time) and dies at 0.
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+		}
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		discard();
+	}
+
+	// The mob that hurt this one in the last 100 ticks.
+	public LivingEntity getLastHurtByMob() {
+		return tickCount - lastHurtByMobTimestamp > 100 ? null : lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public void setYBodyRot(float rot) {
+		yBodyRot = rot;
+	}
+
+	public void setYHeadRot(float rot) {
+		yHeadRot = rot;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

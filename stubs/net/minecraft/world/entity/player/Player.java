@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Player: a living entity with a name.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +13,11 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	// A right click on an entity.
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,6 +16,12 @@ public class DefaultAttributes {
 		BUILDERS.put(EntityType.PLAYER, Player.createAttributes());
 	}
 
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
+		AttributeSupplier.Builder builder = AttributeSupplier.builder();
+		supplier.values.forEach(builder::add);
+		BUILDERS.put(type, builder);
+	}
+
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.computeIfAbsent(type, t -> {
 			AttributeSupplier.Builder builder = BUILDERS.get(t);

@@ -28,6 +28,7 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -182,16 +183,42 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
+	/** The entities whose boxes the box touches. */
+	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && box.contains(e.position()) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.isRemoved() && box.intersects(e.getBoundingBox()) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, e -> true);
+	}
+
+	@Override
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return getEntitiesOfClass(Entity.class, box, e -> e != except);
+	}
+
+	/** One above the highest block set in the column (heightmap kinds alike), else the bottom of the world. */
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z)
+				top = Math.max(top, pos.getY() + 1);
+		return top;
+	}
+
+	/** No block but water above the position. */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && !e.getValue().is(Blocks.WATER))
+				return false;
+		return true;
 	}
 
 	public void tick() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -13,10 +14,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	MinecraftServer getServer();
@@ -42,6 +46,14 @@ public interface LevelAccessor extends LevelReader {
 	RegistryAccess registryAccess();
 
 	Holder<Biome> getBiome(BlockPos pos);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	List<Entity> getEntities(Entity except, AABB box);
+
+	int getHeight(Heightmap.Types type, int x, int z);
+
+	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = registryAccess().registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry()));

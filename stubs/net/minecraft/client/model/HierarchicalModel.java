@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
@@ -21,6 +22,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
+	}
+
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		state.updateTime(ageInTicks, speed);
+		if (state.isStarted())
+			KeyframeAnimations.animate(this, definition, state.getAccumulatedTime(), 1);
 	}
 
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 public class AnimationState {
 	private int startTick = -1;
+	private long accumulatedTime;
 
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
@@ -13,5 +14,13 @@ public class AnimationState {
 
 	public boolean isStarted() {
 		return startTick >= 0;
+	}
+
+	public void updateTime(float ageInTicks, float speed) {
+		accumulatedTime = isStarted() ? (long) ((ageInTicks - startTick) * 50 * speed) : 0;
+	}
+
+	public long getAccumulatedTime() {
+		return accumulatedTime;
 	}
 }

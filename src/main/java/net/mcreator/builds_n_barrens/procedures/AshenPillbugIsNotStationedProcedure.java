@@ -7,8 +7,7 @@ public class AshenPillbugIsNotStationedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads the same stationed flag as the "is stationed" check, so both conditions return the
-		// same value.
-		return entity instanceof AshenPillbugEntity _datEntBool && _datEntBool.getEntityData().get(AshenPillbugEntity.DATA_stationed);
+		// The opposite of the "is stationed" check.
+		return !(entity instanceof AshenPillbugEntity _datEntBool && _datEntBool.getEntityData().get(AshenPillbugEntity.DATA_stationed));
 	}
 }

@@ -16,15 +16,15 @@ public class MoleratEntityDiesProcedure {
 		if (entity == null)
 			return;
 		int colonycount = 0;
-		// Computed as 1 minus the stored inhabitants count, not count minus 1, for example 3 gives
-		// -2. A missing property counts as -1, giving 2.
-		colonycount = 1 - ((getPropertyByName(world.getBlockState(BlockPos.containing((entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyx) : 0),
+		// The stored inhabitants count minus 1, for example 3 gives 2. A missing property counts as
+		// -1, giving -2.
+		colonycount = ((getPropertyByName(world.getBlockState(BlockPos.containing((entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyx) : 0),
 				(entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyy) : 0), (entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyz) : 0))),
 				"inhabitants") instanceof IntegerProperty _getip
 						? ((world.getBlockState(
 								BlockPos.containing((entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyx) : 0),
 										(entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyy) : 0), (entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyz) : 0))))
-								.getValue(_getip)) : -1));
+								.getValue(_getip)) : -1)) - 1;
 		{
 			BlockPos _bp = BlockPos.containing((entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyx) : 0),
 					(entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyy) : 0), (entity instanceof MoleratEntity _datEntI ? _datEntI.getEntityData().get(MoleratEntity.DATA_colonyz) : 0));

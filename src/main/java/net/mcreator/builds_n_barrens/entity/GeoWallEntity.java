@@ -1,0 +1,40 @@
+package net.mcreator.builds_n_barrens.entity;
+
+import net.mcreator.builds_n_barrens.procedures.GeoWallOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class GeoWallEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_cooldown = SynchedEntityData.defineId(GeoWallEntity.class, EntityDataSerializers.INT);
+
+	public GeoWallEntity(EntityType<GeoWallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_cooldown, 0);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		GeoWallOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		return builder;
+	}
+}

@@ -157,6 +157,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public void setYBodyRot(float rot) {
+	}
+
+	public void setYHeadRot(float rot) {
+	}
+
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
 	}

@@ -138,10 +138,12 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	@Override
 	public void setYBodyRot(float rot) {
 		yBodyRot = rot;
 	}
 
+	@Override
 	public void setYHeadRot(float rot) {
 		yHeadRot = rot;
 	}

@@ -49,6 +49,10 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
+
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
 	}

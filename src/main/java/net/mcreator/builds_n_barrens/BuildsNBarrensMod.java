@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModAttributes;
-import net.mcreator.builds_n_barrens.init.BuildsNBarrensModEntities;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMobEffects;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModPotions;
@@ -25,7 +24,6 @@ public class BuildsNBarrensMod {
 	public BuildsNBarrensMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		BuildsNBarrensModSounds.REGISTRY.register(modEventBus);
-		BuildsNBarrensModEntities.REGISTRY.register(modEventBus);
 		BuildsNBarrensModMobEffects.REGISTRY.register(modEventBus);
 		BuildsNBarrensModPotions.REGISTRY.register(modEventBus);
 		BuildsNBarrensModParticleTypes.REGISTRY.register(modEventBus);

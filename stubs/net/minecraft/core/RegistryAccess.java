@@ -14,9 +14,8 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.BiFunction;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -28,26 +27,34 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryAccess {
 	/** How each data-driven registry's values are read from their JSON, by registry path. */
-	public static final Map<String, Function<JsonObject, ?>> DATA_DECODERS = new HashMap<>();
+	public static final Map<String, BiFunction<JsonObject, RegistryAccess, ?>> DATA_DECODERS = new HashMap<>();
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	static {
-		DATA_DECODERS.put("worldgen/biome", net.minecraft.world.level.biome.Biome::fromJson);
+		DATA_DECODERS.put("worldgen/biome", (json, access) -> net.minecraft.world.level.biome.Biome.fromJson(json));
+		DATA_DECODERS.put("dimension", net.minecraft.world.level.dimension.LevelStem::fromJson);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key, k -> {
-			for (Registry<?> r : BuiltInRegistries.ALL)
-				if (r.key() == k)
-					return r;
-			Function<JsonObject, ?> decoder = DATA_DECODERS.get(k.location().getPath());
-			if (decoder == null)
-				throw new IllegalStateException("Missing registry: " + k.location());
-			Registry<Object> registry = new Registry<>((ResourceKey<? extends Registry<Object>>) k);
-			load(registry, k.location().getPath(), decoder);
-			return registry;
-		});
+		Registry<?> known = registries.get(key);
+		return known != null ? (Registry<E>) known : (Registry<E>) create(key);
+	}
+
+	/** A built-in registry, or a data-driven one put in place before its data loads (its data may name other entries). */
+	@SuppressWarnings("unchecked")
+	private Registry<?> create(ResourceKey<?> key) {
+		for (Registry<?> r : BuiltInRegistries.ALL)
+			if (r.key() == key) {
+				registries.put(key, r);
+				return r;
+			}
+		Registry<Object> registry = new Registry<>((ResourceKey<? extends Registry<Object>>) key);
+		registries.put(key, registry);
+		BiFunction<JsonObject, RegistryAccess, ?> decoder = DATA_DECODERS.get(key.location().getPath());
+		if (decoder != null)
+			load(registry, key.location().getPath(), json -> decoder.apply(json, this));
+		return registry;
 	}
 
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
@@ -60,7 +67,7 @@ public class RegistryAccess {
 		return registry.containsKey(id) ? registry.getHolder(id).orElseThrow() : Registry.registerForHolder(registry, id, value);
 	}
 
-	private static void load(Registry<Object> registry, String path, Function<JsonObject, ?> decoder) {
+	private static void load(Registry<Object> registry, String path, java.util.function.Function<JsonObject, ?> decoder) {
 		try {
 			Enumeration<URL> roots = RegistryAccess.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
@@ -90,7 +97,4 @@ public class RegistryAccess {
 		}
 	}
 
-	public static List<String> dataRegistries() {
-		return List.copyOf(DATA_DECODERS.keySet());
-	}
 }

@@ -39,6 +39,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -67,6 +68,9 @@ public class ModLoader {
 		if (!m.find())
 			throw new IllegalStateException("No modId in neoforge.mods.toml");
 		modId = m.group(1);
+		Matcher mixins = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		while (mixins.find())
+			MixinHost.apply(mixins.group(1));
 		Class<?> modClass = null;
 		for (Found found : scan(toml)) {
 			if (found.mod != null && found.mod.equals(modId))

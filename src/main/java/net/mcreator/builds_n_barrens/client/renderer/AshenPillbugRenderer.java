@@ -1,5 +1,10 @@
 package net.mcreator.builds_n_barrens.client.renderer;
 
+import net.mcreator.builds_n_barrens.client.model.Modelpillbug;
+import net.mcreator.builds_n_barrens.entity.AshenPillbugEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class AshenPillbugRenderer extends MobRenderer<AshenPillbugEntity, Modelpillbug<AshenPillbugEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/ashen_pillbug.png");

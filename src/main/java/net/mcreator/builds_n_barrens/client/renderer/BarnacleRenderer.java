@@ -1,5 +1,10 @@
 package net.mcreator.builds_n_barrens.client.renderer;
 
+import net.mcreator.builds_n_barrens.client.model.Modelbarnacle;
+import net.mcreator.builds_n_barrens.entity.BarnacleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class BarnacleRenderer extends MobRenderer<BarnacleEntity, Modelbarnacle<BarnacleEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/barnacle.png");

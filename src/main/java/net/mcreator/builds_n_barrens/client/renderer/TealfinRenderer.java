@@ -1,5 +1,10 @@
 package net.mcreator.builds_n_barrens.client.renderer;
 
+import net.mcreator.builds_n_barrens.client.model.Modeltealfincod;
+import net.mcreator.builds_n_barrens.entity.TealfinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class TealfinRenderer extends MobRenderer<TealfinEntity, Modeltealfincod<TealfinEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/tealfin.png");

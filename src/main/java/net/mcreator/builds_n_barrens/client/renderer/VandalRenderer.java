@@ -1,5 +1,10 @@
 package net.mcreator.builds_n_barrens.client.renderer;
 
+import net.mcreator.builds_n_barrens.client.model.Modelvandal;
+import net.mcreator.builds_n_barrens.entity.VandalEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class VandalRenderer extends MobRenderer<VandalEntity, Modelvandal<VandalEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/vandal.png");

@@ -1,5 +1,10 @@
 package net.mcreator.builds_n_barrens.client.renderer;
 
+import net.mcreator.builds_n_barrens.client.model.Modelweevil;
+import net.mcreator.builds_n_barrens.entity.WeevilEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class WeevilRenderer extends MobRenderer<WeevilEntity, Modelweevil<WeevilEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("builds_n_barrens:textures/entities/weevil.png");

@@ -125,10 +125,6 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public int getAirSupply() {
-		return airSupply;
-	}
-
 	public void setAirSupply(int air) {
 		airSupply = air;
 	}

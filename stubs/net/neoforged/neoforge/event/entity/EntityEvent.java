@@ -18,17 +18,11 @@ public abstract class EntityEvent extends Event {
 
 	// Posted by refreshDimensions: handlers may set another size.
 	public static class Size extends EntityEvent {
-		private final EntityDimensions oldSize;
 		private EntityDimensions newSize;
 
 		public Size(Entity entity, EntityDimensions oldSize, EntityDimensions newSize) {
 			super(entity);
-			this.oldSize = oldSize;
 			this.newSize = newSize;
-		}
-
-		public EntityDimensions getOldSize() {
-			return oldSize;
 		}
 
 		public EntityDimensions getNewSize() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: takes move orders; no paths are searched, so it is always done.
+// Stand-in for Minecraft's PathNavigation: takes move orders; no paths are searched.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
@@ -12,9 +12,5 @@ public class PathNavigation {
 
 	public boolean moveTo(double x, double y, double z, double speed) {
 		return false;
-	}
-
-	public boolean isDone() {
-		return true;
 	}
 }

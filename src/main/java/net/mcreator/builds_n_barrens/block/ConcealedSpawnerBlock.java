@@ -1,0 +1,12 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ConcealedSpawnerBlock extends Block {
+	public ConcealedSpawnerBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.procedures.FunkyFogstoneEntityWalksOnTheBlockProcedure;
+import net.mcreator.builds_n_barrens.procedures.FunkyFogstoneOnRandomClientDisplayTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class FunkyFogstoneBlock extends Block {
+	public FunkyFogstoneBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		FunkyFogstoneOnRandomClientDisplayTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		FunkyFogstoneEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.procedures.NetherReactorCoreOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class NetherReactorCoreBlock extends Block {
+	public NetherReactorCoreBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		NetherReactorCoreOnBlockRightclickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -43,6 +43,22 @@ public enum Direction implements StringRepresentable {
 		return getName();
 	}
 
+	@Override
+	public String toString() {
+		return getName();
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		for (Direction d : values())
+			if (d.getAxis() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException();
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 

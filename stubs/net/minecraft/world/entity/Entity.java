@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's Entity: position, motion, ticks and persistent data; no physics.
+// Stand-in for Minecraft's Entity: position, motion, ticks, the block stepped on and persistent data; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -76,6 +78,10 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
+	public void push(double x, double y, double z) {
+		setDeltaMovement(deltaMovement.add(x, y, z));
+	}
+
 	public boolean isNoGravity() {
 		return noGravity;
 	}
@@ -104,7 +110,12 @@ public abstract class Entity {
 		baseTick();
 	}
 
+	/** With no physics an entity counts as standing on the block 0.2 below its feet when that is not air, and steps on it each tick. */
 	public void baseTick() {
 		tickCount++;
+		BlockPos on = BlockPos.containing(getX(), getY() - 0.2, getZ());
+		BlockState state = level.getBlockState(on);
+		if (!state.isAir())
+			state.getBlock().stepOn(level, on, state, this);
 	}
 }

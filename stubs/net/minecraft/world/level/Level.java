@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
-// ticks, day time, and the particles and sounds it receives in plain lists.
+// and random ticks, display ticks on the client, explosions, day time, and the particles and sounds
+// it receives in plain lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,9 +22,11 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -38,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	/** What the level received, in order: particles and sounds, with their positions. */
 	public final List<Added> particles = new ArrayList<>();
 	public final List<Added> sounds = new ArrayList<>();
+	private final Holder<Biome> biome = Holder.direct(new Biome());
 	protected long dayTime;
 	protected long gameTime;
 
@@ -61,6 +66,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	/** The stand-in has no biome source: every position is in one biome, not a named one. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
 	}
 
 	@Override
@@ -123,9 +134,32 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Added(sound, x, y, z));
 	}
 
+	/** As in the game, a block already waiting for a tick at pos is not scheduled again. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		for (Object[] t : scheduledTicks)
+			if (t[0].equals(pos) && t[1] == block)
+				return;
 		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
+	}
+
+	public boolean isDay() {
+		return dayTime % 24000 < 12542;
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
+	}
+
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, x, y, z, radius);
+		if (!isClientSide)
+			explosion.explode();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
 	@Override
@@ -175,7 +209,7 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		if (this instanceof net.minecraft.server.level.ServerLevel server)
+		if (this instanceof net.minecraft.server.level.ServerLevel server) {
 			for (Iterator<Object[]> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
 				Object[] t = it.next();
 				if ((long) t[2] > gameTime)
@@ -185,6 +219,14 @@ public abstract class Level implements LevelAccessor {
 				if (state.is((Block) t[1]))
 					state.tick(server, (BlockPos) t[0], random);
 			}
+			// The game random-ticks 3 blocks of each 16x16x16 section a tick: a 3 in 4096 chance per block.
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
+					e.getValue().randomTick(server, e.getKey(), random);
+		} else
+			// Display ticks: the game picks random blocks near the player; here each block gets one a tick.
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				e.getValue().getBlock().animateTick(e.getValue(), this, e.getKey(), random);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();

@@ -34,4 +34,9 @@ public class BlockPlaceContext {
 	public Direction getClickedFace() {
 		return face;
 	}
+
+	/** Without a look vector, the player is taken to look straight at the face clicked. */
+	public Direction getNearestLookingDirection() {
+		return face.getOpposite();
+	}
 }

@@ -13,4 +13,16 @@ public record SoundType(String name) {
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHER_WOOD = new SoundType("nether_wood");
+	public static final SoundType CAVE_VINES = new SoundType("cave_vines");
+	public static final SoundType CORAL_BLOCK = new SoundType("coral_block");
+	public static final SoundType FUNGUS = new SoundType("fungus");
+	public static final SoundType GLOW_LICHEN = new SoundType("glow_lichen");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType NYLIUM = new SoundType("nylium");
+	public static final SoundType ROOTED_DIRT = new SoundType("rooted_dirt");
+	public static final SoundType SCULK = new SoundType("sculk");
+	public static final SoundType WEEPING_VINES = new SoundType("weeping_vines");
+	public static final SoundType WOOL = new SoundType("wool");
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: a fluid and its state.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
 }

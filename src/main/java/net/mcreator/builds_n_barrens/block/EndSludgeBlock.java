@@ -8,6 +8,6 @@ public class EndSludgeBlock extends LiquidBlock {
 	public EndSludgeBlock() {
 		super(BuildsNBarrensModFluids.END_SLUDGE.get(), BlockBehaviour.Properties.of()
 
-				.strength(100f).noCollission().noLootTable());
+				.strength(100f).noCollission());
 	}
 }

@@ -12,7 +12,7 @@ public class HighGrassBlock extends Block {
 	public HighGrassBlock() {
 		super(BlockBehaviour.Properties.of()
 
-				.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion().offsetType(BlockBehaviour.OffsetType.XZ));
+				.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -16,7 +16,7 @@ public class RependareBlock extends FlowerBlock {
 	public RependareBlock() {
 		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of()
 
-				.sound(SoundType.WEEPING_VINES).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ));
+				.sound(SoundType.WEEPING_VINES).instabreak().noCollission());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SporefunnelBlock extends FlowerBlock {
 	public SporefunnelBlock() {
 		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of()
 
-				.sound(SoundType.FUNGUS).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ));
+				.sound(SoundType.FUNGUS).instabreak().noCollission());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -9,12 +9,21 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.util.TriState;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -63,5 +72,49 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public boolean isRandomlyTicking() {
+		return owner.properties.isRandomlyTicking;
+	}
+
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return owner.getLightEmission(this, level, pos);
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return owner.getLightBlock(this, level, pos);
+	}
+
+	public boolean isSignalSource() {
+		return owner.isSignalSource(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.getSignal(this, level, pos, direction);
+	}
+
+	public PathType getBlockPathType(BlockGetter level, BlockPos pos, Mob mob) {
+		return owner.getBlockPathType(this, level, pos, mob);
+	}
+
+	public TriState canSustainPlant(BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
+		return owner.canSustainPlant(this, level, pos, facing, plant);
+	}
+
+	public FluidState getFluidState() {
+		return owner instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : FluidState.EMPTY;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
+	}
+
+	public void onBlockExploded(Level level, BlockPos pos, Explosion explosion) {
+		owner.onBlockExploded(this, level, pos, explosion);
 	}
 }

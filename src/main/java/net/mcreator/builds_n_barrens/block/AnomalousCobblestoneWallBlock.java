@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AnomalousCobblestoneWallBlock extends WallBlock {
+	public AnomalousCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AspenButtonBlock extends ButtonBlock {
+	public AspenButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AspenTrapdoorBlock extends TrapDoorBlock {
+	public AspenTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(3f).noOcclusion().ignitedByLava());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AspenWallSignBlock extends WallSignBlock {
+	public AspenWallSignBlock() {
+		super(BuildsNBarrensModWoodTypes.ASPEN_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(BuildsNBarrensModBlocks.ASPEN_SIGN.get()));
+	}
+}

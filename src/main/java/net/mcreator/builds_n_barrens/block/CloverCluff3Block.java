@@ -1,0 +1,25 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class CloverCluff3Block extends FlowerBlock {
+	public CloverCluff3Block() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), BuildsNBarrensModBlocks.CLOVER_CLUFF_3.get());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloweryBirchLeavesBlock extends LeavesBlock {
+	public FloweryBirchLeavesBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava());
+	}
+}

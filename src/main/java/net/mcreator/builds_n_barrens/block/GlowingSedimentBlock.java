@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingSedimentBlock extends Block {
+	public GlowingSedimentBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.SAND).strength(0.5f).lightLevel(s -> 8));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class IronwoodFenceGateBlock extends FenceGateBlock {
+	public IronwoodFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().forceSolidOn());
+	}
+}

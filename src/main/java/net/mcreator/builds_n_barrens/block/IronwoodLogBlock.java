@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronwoodLogBlock extends RotatedPillarBlock {
+	public IronwoodLogBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

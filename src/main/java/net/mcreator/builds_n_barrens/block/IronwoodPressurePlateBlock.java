@@ -1,0 +1,16 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class IronwoodPressurePlateBlock extends PressurePlateBlock {
+	public IronwoodPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

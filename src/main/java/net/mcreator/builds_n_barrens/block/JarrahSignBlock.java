@@ -1,0 +1,15 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class JarrahSignBlock extends StandingSignBlock {
+	public JarrahSignBlock() {
+		super(BuildsNBarrensModWoodTypes.JARRAH_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

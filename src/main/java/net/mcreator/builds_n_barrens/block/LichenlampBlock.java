@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LichenlampBlock extends Block {
+	public LichenlampBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OakPulpBlockBlock extends Block {
+	public OakPulpBlockBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(1f).ignitedByLava());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmFenceBlock extends FenceBlock {
+	public PalmFenceBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedOakFenceBlock extends FenceBlock {
+	public PetrifiedOakFenceBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedPickleWeedBlock extends FlowerPotBlock {
+	public PottedPickleWeedBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, BuildsNBarrensModBlocks.PICKLEWEED, BlockBehaviour.Properties.of()
+
+				.instabreak().noOcclusion());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.builds_n_barrens.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZirconSlabBlock extends SlabBlock {
+	public ZirconSlabBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

@@ -1,16 +1,28 @@
 // Stand-in for Minecraft's client: its level and its integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 	public ClientLevel level;
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	public void setSingleplayerServer(MinecraftServer server) {

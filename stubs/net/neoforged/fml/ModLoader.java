@@ -40,6 +40,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.EffectiveSide;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -140,7 +141,11 @@ public class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new FMLClientSetupEvent()).runWork());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				modBus.post(new FMLClientSetupEvent()).runWork();
+				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		if (dist.isClient()) {

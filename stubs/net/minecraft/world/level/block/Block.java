@@ -36,6 +36,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}

@@ -16,6 +16,11 @@ public class Blocks {
 	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of().strength(3, 9)));
 	public static final Block GOLD_BLOCK = register("gold_block", new Block(BlockBehaviour.Properties.of().strength(3, 6)));
 	public static final Block OAK_PLANKS = register("oak_planks", new Block(BlockBehaviour.Properties.of().strength(2, 3)));
+	public static final Block SHORT_GRASS = register("short_grass", new Block(BlockBehaviour.Properties.of().instabreak().noCollission()));
+	public static final Block NETHER_SPROUTS = register("nether_sprouts", new Block(BlockBehaviour.Properties.of().instabreak().noCollission()));
+	public static final Block NETHER_WART = register("nether_wart", new Block(BlockBehaviour.Properties.of().instabreak().noCollission().randomTicks()));
+	public static final Block SUGAR_CANE = register("sugar_cane", new Block(BlockBehaviour.Properties.of().instabreak().noCollission().randomTicks()));
+	public static final Block FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.of().instabreak().noOcclusion()));
 
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);

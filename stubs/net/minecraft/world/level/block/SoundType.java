@@ -13,4 +13,10 @@ public record SoundType(String name) {
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHER_WOOD = new SoundType("nether_wood");
+	public static final SoundType AMETHYST = new SoundType("amethyst");
+	public static final SoundType GLASS = new SoundType("glass");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType WART_BLOCK = new SoundType("wart_block");
+	public static final SoundType WOOL = new SoundType("wool");
 }

@@ -59,6 +59,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public PushReaction pushReaction = PushReaction.NORMAL;
+		public Block drops;
 
 		public static Properties of() {
 			return new Properties();
@@ -141,6 +142,11 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties dropsLike(Block block) {
+			drops = block;
 			return this;
 		}
 

@@ -7,8 +7,6 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class GrassSproutsBlock extends FlowerBlock {
@@ -18,12 +16,10 @@ public class GrassSproutsBlock extends FlowerBlock {
 				.sound(SoundType.GRASS).instabreak().noCollission());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), BuildsNBarrensModBlocks.GRASS_SPROUTS.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().register((stack, index) -> GrassColor.get(0.5D, 1.0D), BuildsNBarrensModBlocks.GRASS_SPROUTS.get());
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class JarrahLeavesBlock extends LeavesBlock {
@@ -17,12 +15,10 @@ public class JarrahLeavesBlock extends LeavesBlock {
 				.sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().ignitedByLava());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor(), BuildsNBarrensModBlocks.JARRAH_LEAVES.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().register((stack, index) -> FoliageColor.getDefaultColor(), BuildsNBarrensModBlocks.JARRAH_LEAVES.get());
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PottedBluegrassBlock extends FlowerPotBlock {
@@ -17,7 +15,6 @@ public class PottedBluegrassBlock extends FlowerPotBlock {
 				.instabreak().noOcclusion());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), BuildsNBarrensModBlocks.POTTED_BLUEGRASS.get());
 	}

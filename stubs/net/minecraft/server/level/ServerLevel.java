@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data, structure templates and configured features.
+// Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data and structure templates.
 package net.minecraft.server.level;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -45,14 +43,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache getChunkSource() {
 		return chunkSource;
-	}
-
-	/** Configured features, the only data-driven entries the mod looks up, come from their JSON files. */
-	@SuppressWarnings("unchecked")
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(key.location());
-		if (feature == null)
-			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
-		return Holder.direct((T) feature);
 	}
 }

@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +25,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	/** What the level received, in order: particles and sounds, with their positions. */
 	public final List<Added> particles = new ArrayList<>();
 	public final List<Added> sounds = new ArrayList<>();
-	private final Holder<Biome> biome = Holder.direct(new Biome());
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	protected long dayTime;
 	protected long gameTime;
 
@@ -66,12 +69,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	/** The stand-in has no biome source: every position is in one biome, not a named one. */
-	@Override
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return biome;
 	}
 
 	@Override
@@ -165,6 +162,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long dayTime() {
 		return dayTime;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return getServer() != null ? getServer().registryAccess() : Minecraft.getInstance().getSingleplayerServer().registryAccess();
+	}
+
+	/** The biome at a position: one set there, else the dimension's own. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		ResourceKey<Biome> key = biomes.getOrDefault(pos, dimension == NETHER ? Biomes.NETHER_WASTES : dimension == END ? Biomes.THE_END : Biomes.PLAINS);
+		return registryAccess().add(Registries.BIOME, key.location(), new Biome());
+	}
+
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	public long getDayTime() {

@@ -48,6 +48,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}
@@ -64,10 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float getJumpFactor() {
 		return properties.jumpFactor;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
 	}
 
 	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {

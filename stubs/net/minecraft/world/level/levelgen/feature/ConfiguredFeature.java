@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature read from its JSON; places the feature types
-// the mod's files use (random_patch, simple_block with a simple_state_provider, and the
-// block_predicate_filter placement with matching_blocks).
+// Stand-in for Minecraft's ConfiguredFeature: a feature read from its JSON in
+// data/<namespace>/worldgen/configured_feature/; places the feature types the mod's files use
+// (random_patch, simple_block with a simple_state_provider, block_predicate_filter with matching_blocks).
 package net.minecraft.world.level.levelgen.feature;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,15 +19,6 @@ public class ConfiguredFeature<FC, F> {
 
 	public ConfiguredFeature(JsonObject json) {
 		this.json = json;
-	}
-
-	/** Reads data/<namespace>/worldgen/configured_feature/<path>.json from the class path; null when there is none. */
-	public static ConfiguredFeature<?, ?> load(ResourceLocation id) {
-		try (InputStream in = ConfiguredFeature.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json")) {
-			return in == null ? null : new ConfiguredFeature<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {

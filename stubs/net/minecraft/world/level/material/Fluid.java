@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState = new FluidState();
 
 	public FluidState defaultFluidState() {
 		return defaultFluidState;

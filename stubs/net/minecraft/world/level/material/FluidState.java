@@ -5,20 +5,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState(null);
-	private final Fluid type;
-
-	public FluidState(Fluid type) {
-		this.type = type;
-	}
-
-	public Fluid getType() {
-		return type;
-	}
-
-	public boolean isEmpty() {
-		return type == null;
-	}
+	public static final FluidState EMPTY = new FluidState();
 
 	/** The block this fluid stands as when a block holding it is removed: air here, as no block is waterlogged. */
 	public BlockState createLegacyBlock() {

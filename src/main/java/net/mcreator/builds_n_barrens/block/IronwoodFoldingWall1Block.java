@@ -1,13 +1,4 @@
 package net.mcreator.builds_n_barrens.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class IronwoodFoldingWall1Block extends Block {
-	public IronwoodFoldingWall1Block() {
-		super(BlockBehaviour.Properties.of()
-
-				.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().ignitedByLava());
-	}
+public class IronwoodFoldingWall1Block extends FoldingWall1Block {
 }

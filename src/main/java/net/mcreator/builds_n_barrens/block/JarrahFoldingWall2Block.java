@@ -1,5 +1,4 @@
 package net.mcreator.builds_n_barrens.block;
 
-
 public class JarrahFoldingWall2Block extends OakFoldingWall2Block {
 }

@@ -1,5 +1,4 @@
 package net.mcreator.builds_n_barrens.block;
 
-
 public class RobiniaFoldingWall2Block extends OakFoldingWall2Block {
 }

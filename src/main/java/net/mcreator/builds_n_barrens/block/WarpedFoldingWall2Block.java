@@ -1,5 +1,4 @@
 package net.mcreator.builds_n_barrens.block;
 
-
 public class WarpedFoldingWall2Block extends OakFoldingWall2Block {
 }

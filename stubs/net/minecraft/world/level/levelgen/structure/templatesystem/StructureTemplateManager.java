@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's StructureTemplateManager: templates read from data/<namespace>/structure/<path>.nbt
-// (gzipped NBT: size, palette of block names with properties, blocks with pos and state) on the class path.
+// (gzipped NBT: a palette of block names, blocks with pos and state) on the class path.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.DataInputStream;
@@ -15,7 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
@@ -35,11 +34,7 @@ public class StructureTemplateManager {
 				List<BlockState> palette = new ArrayList<>();
 				for (Object o : (List<Object>) root.get("palette")) {
 					Map<String, Object> entry = (Map<String, Object>) o;
-					BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse((String) entry.get("Name"))).defaultBlockState();
-					Map<String, Object> props = (Map<String, Object>) entry.getOrDefault("Properties", Map.of());
-					for (Map.Entry<String, Object> p : props.entrySet())
-						state = with(state, state.getBlock().getStateDefinition().getProperty(p.getKey()), (String) p.getValue());
-					palette.add(state);
+					palette.add(BuiltInRegistries.BLOCK.get(ResourceLocation.parse((String) entry.get("Name"))).defaultBlockState());
 				}
 				for (Object o : (List<Object>) root.get("blocks")) {
 					Map<String, Object> block = (Map<String, Object>) o;
@@ -51,10 +46,6 @@ public class StructureTemplateManager {
 			}
 			return template;
 		});
-	}
-
-	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
-		return state.setValue(property, property.getValue(value).orElseThrow());
 	}
 
 	/** The tag types the mod's structure files use: int, string, list and compound. */

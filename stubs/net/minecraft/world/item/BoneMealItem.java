@@ -7,11 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public class BoneMealItem {
 	/** Uses one of the stack on the block at pos; on the server the block grows if its roll succeeds. */
 	public static boolean growCrop(ItemStack stack, Level level, BlockPos pos) {
 		BlockState state = level.getBlockState(pos);

@@ -150,7 +150,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, x, y, z, radius);
-		if (!isClientSide)
+		if (!isClientSide && interaction != ExplosionInteraction.NONE)
 			explosion.explode();
 		return explosion;
 	}

@@ -11,6 +11,7 @@ import net.mcreator.builds_n_barrens.potion.SlidingMobEffect;
 import net.mcreator.builds_n_barrens.potion.SteppingMobEffect;
 import net.mcreator.builds_n_barrens.potion.StubbingMobEffect;
 import net.mcreator.builds_n_barrens.potion.SustainingMobEffect;
+import net.mcreator.builds_n_barrens.procedures.EclipseOmenEffectExpiresProcedure;
 import net.mcreator.builds_n_barrens.procedures.SustainingEffectExpiresProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -68,14 +69,17 @@ public class BuildsNBarrensModMobEffects {
 	}
 
 	/**
-	 * Sends both event types through one check. Only SUSTAINING has end-of-effect logic; every
-	 * other effect falls through and nothing happens.
+	 * Sends both event types through one check. SUSTAINING and ECLIPSE_OMEN have end-of-effect
+	 * logic; every other effect falls through and nothing happens.
 	 */
 	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
 		// is(...) compares by registry holder, so this works whichever MobEffect instance the
 		// holder resolves to.
 		if (effectInstance.getEffect().is(SUSTAINING)) {
 			SustainingEffectExpiresProcedure.execute(entity);
+		}
+		if (effectInstance.getEffect().is(ECLIPSE_OMEN)) {
+			EclipseOmenEffectExpiresProcedure.execute(entity.level());
 		}
 	}
 }

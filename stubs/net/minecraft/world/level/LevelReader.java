@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	boolean isClientSide();
 }

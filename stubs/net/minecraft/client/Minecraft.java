@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's client: its level and its integrated server.
+// Stand-in for Minecraft's client: its level, player, camera, particle providers and its integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
+	public LocalPlayer player;
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {

@@ -40,6 +40,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.EffectiveSide;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -141,6 +143,8 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
 			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new FMLClientSetupEvent()).runWork());
+		if (dist.isClient())
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine)));
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		if (dist.isClient()) {
@@ -154,11 +158,15 @@ public class ModLoader {
 		return i < 0 ? REGISTRY_ORDER.size() : i;
 	}
 
-	/** One game tick: the server, then the client's level as the client. */
+	/** One game tick: the server, then, as the client, the client tick events around its level's tick. */
 	public void tick() {
 		server.tickServer();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> Minecraft.getInstance().level.tick());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+				Minecraft.getInstance().level.tick();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			});
 	}
 
 	public void tick(int ticks) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void setDayTime(long time) {
 		dayTime = time;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Added(type, x, y, z));
+		return count;
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
-// ticks, day time, and the particles and sounds it receives in plain lists.
+// ticks, day time, one biome, and the particles and sounds it receives in plain lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +21,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Added> particles = new ArrayList<>();
 	public final List<Added> sounds = new ArrayList<>();
 	protected long dayTime;
+	private Holder<Biome> biome = Holder.direct(new Biome());
 	protected long gameTime;
 
 	public record Added(Object what, double x, double y, double z) {
@@ -61,6 +64,19 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public boolean isDay() {
+		return dimension == OVERWORLD && dayTime % 24000 < 12000;
+	}
+
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(ResourceKey<Biome> key) {
+		biome = new Holder.Reference<>(key, new Biome());
 	}
 
 	@Override

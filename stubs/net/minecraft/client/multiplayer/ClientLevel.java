@@ -24,6 +24,10 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		super.addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);

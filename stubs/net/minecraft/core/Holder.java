@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
@@ -20,7 +19,7 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k == key).orElse(false);
 	}
 
-	default boolean is(TagKey<T> tag) {
+	default boolean is(net.minecraft.tags.TagKey<T> tag) {
 		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
-// ticks, day time, one biome, and the particles and sounds it receives in plain lists.
+// ticks, day time, and the particles and sounds it receives in plain lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,8 +10,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +24,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,8 +43,8 @@ public abstract class Level implements LevelAccessor {
 	/** What the level received, in order: particles and sounds, with their positions. */
 	public final List<Added> particles = new ArrayList<>();
 	public final List<Added> sounds = new ArrayList<>();
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	protected long dayTime;
-	private Holder<Biome> biome = Holder.direct(new Biome());
 	protected long gameTime;
 
 	public record Added(Object what, double x, double y, double z) {
@@ -68,15 +71,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isDay() {
 		return dimension == OVERWORLD && dayTime % 24000 < 12000;
-	}
-
-	@Override
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return biome;
-	}
-
-	public void setBiome(ResourceKey<Biome> key) {
-		biome = new Holder.Reference<>(key, new Biome());
 	}
 
 	@Override
@@ -147,6 +141,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long dayTime() {
 		return dayTime;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return getServer() != null ? getServer().registryAccess() : Minecraft.getInstance().getSingleplayerServer().registryAccess();
+	}
+
+	/** The biome at a position: one set there, else the dimension's own. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		ResourceKey<Biome> key = biomes.getOrDefault(pos, dimension == NETHER ? Biomes.NETHER_WASTES : dimension == END ? Biomes.THE_END : Biomes.PLAINS);
+		return registryAccess().add(Registries.BIOME, key.location(), new Biome());
+	}
+
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	public long getDayTime() {

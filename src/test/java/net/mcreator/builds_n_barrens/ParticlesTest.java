@@ -140,7 +140,7 @@ class ParticlesTest {
 
 	static ClientLevel ocean(boolean deep) {
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
-		level.setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:deep_ocean")));
+		level.setBiome(new BlockPos(0, 63, 0), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:deep_ocean")));
 		for (int x = -20; x <= 20; x++)
 			for (int z = -20; z <= 20; z++) {
 				level.setBlock(new BlockPos(x, 62, z), Blocks.WATER.defaultBlockState(), 18);
@@ -166,7 +166,7 @@ class ParticlesTest {
 		ClientLevel night = ocean(true);
 		night.setDayTime(13000);
 		ClientLevel land = ocean(true);
-		land.setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:plains")));
+		land.setBiome(new BlockPos(0, 63, 0), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft:plains")));
 		assertEquals(List.of(), runClientTicks(night, 0, 0, 600));
 		assertEquals(List.of(), runClientTicks(land, 0, 0, 600));
 		assertEquals(List.of(), runClientTicks(ocean(false), 0, 0, 600));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.DoubleUnaryOperator;
@@ -52,21 +53,19 @@ class ParticlesTest {
 				name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
 			assertEquals(name + "Particle", spawn(level, type, 100).getClass().getSimpleName());
 		}
+		// the Breakout procedures take the lifetime (30 ticks), so their size holds steady
 		Map<SimpleParticleType, DoubleUnaryOperator> byAge = Map.of(BuildsNBarrensModParticleTypes.NETHER_GLOW.get(), NetherGlowParticleVisualScaleProcedure::execute,
 				BuildsNBarrensModParticleTypes.ECLIPSE.get(), EclipseParticleVisualScaleProcedure::execute, BuildsNBarrensModParticleTypes.FOG.get(), FogParticleVisualScaleProcedure::execute,
 				BuildsNBarrensModParticleTypes.SMALL_FOG.get(), SmallFogParticleVisualScaleProcedure::execute, BuildsNBarrensModParticleTypes.LIGHT.get(), LightParticleVisualScaleProcedure::execute,
-				BuildsNBarrensModParticleTypes.BIG_LIGHT.get(), BigLightParticleVisualScaleProcedure::execute, BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), LightTopParticleVisualScaleProcedure::execute);
-		Map<SimpleParticleType, TextureSheetParticle> made = new java.util.HashMap<>();
+				BuildsNBarrensModParticleTypes.BIG_LIGHT.get(), BigLightParticleVisualScaleProcedure::execute, BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), LightTopParticleVisualScaleProcedure::execute,
+				BuildsNBarrensModParticleTypes.BREAKOUT.get(), age -> BreakoutParticleVisualScaleProcedure.execute(30),
+				BuildsNBarrensModParticleTypes.BREAKOUT_BEAM.get(), age -> BreakoutBeamParticleVisualScaleProcedure.execute(30));
+		Map<SimpleParticleType, TextureSheetParticle> made = new HashMap<>();
 		byAge.keySet().forEach(type -> made.put(type, (TextureSheetParticle) spawn(level, type, 110)));
-		TextureSheetParticle breakout = (TextureSheetParticle) spawn(level, BuildsNBarrensModParticleTypes.BREAKOUT.get(), 110);
-		TextureSheetParticle beam = (TextureSheetParticle) spawn(level, BuildsNBarrensModParticleTypes.BREAKOUT_BEAM.get(), 110);
 		for (int age : new int[] {1, 16}) {
 			TestGame.get().tick(age == 1 ? 1 : 15);
 			for (var e : made.entrySet())
 				assertEquals(0.2F * (float) byAge.get(e.getKey()).applyAsDouble(age), e.getValue().getQuadSize(0), 1e-4, e.getValue().getClass().getSimpleName() + " at age " + age);
-			// the Breakout procedures take the lifetime (30 ticks), so their size holds steady
-			assertEquals(0.2F * (float) BreakoutParticleVisualScaleProcedure.execute(30), breakout.getQuadSize(0), 1e-4);
-			assertEquals(0.2F * (float) BreakoutBeamParticleVisualScaleProcedure.execute(30), beam.getQuadSize(0), 1e-4);
 		}
 	}
 

@@ -69,6 +69,10 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	public boolean isDay() {
+		return dimension == OVERWORLD && dayTime % 24000 < 12000;
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's client: its level and its integrated server.
+// Stand-in for Minecraft's client: its level, player, camera, particle providers and its integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -11,6 +14,9 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	public ClientLevel level;
+	public LocalPlayer player;
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {

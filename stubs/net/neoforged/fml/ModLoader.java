@@ -39,8 +39,11 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -69,6 +72,9 @@ public class ModLoader {
 		if (!m.find())
 			throw new IllegalStateException("No modId in neoforge.mods.toml");
 		modId = m.group(1);
+		Matcher mixins = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		while (mixins.find())
+			MixinHost.apply(mixins.group(1));
 		Class<?> modClass = null;
 		for (Found found : scan(toml)) {
 			if (found.mod != null && found.mod.equals(modId))
@@ -147,6 +153,7 @@ public class ModLoader {
 				modBus.post(new FMLClientSetupEvent()).runWork();
 				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+				modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -161,11 +168,15 @@ public class ModLoader {
 		return i < 0 ? REGISTRY_ORDER.size() : i;
 	}
 
-	/** One game tick: the server, then the client's level as the client. */
+	/** One game tick: the server, then, as the client, the client tick events around its level's tick. */
 	public void tick() {
 		server.tickServer();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> Minecraft.getInstance().level.tick());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+				Minecraft.getInstance().level.tick();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			});
 	}
 
 	public void tick(int ticks) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data and structure templates.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -31,6 +32,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void setDayTime(long time) {
 		dayTime = time;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			particles.add(new Added(type, x, y, z));
+		return count;
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -71,6 +71,10 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	public boolean isDay() {
+		return dimension == OVERWORLD && dayTime % 24000 < 12000;
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -138,10 +142,6 @@ public abstract class Level implements LevelAccessor {
 			if (t[0].equals(pos) && t[1] == block)
 				return;
 		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
-	}
-
-	public boolean isDay() {
-		return dayTime % 24000 < 12542;
 	}
 
 	public FluidState getFluidState(BlockPos pos) {

@@ -170,8 +170,8 @@ class BlocksTest {
 
 	@Test
 	void rightClickingTheNetherReactorCoreBuildsTheSpireInStages() {
-		ServerLevel level = game().server.getLevel(Level.NETHER);
-		BlockPos core = new BlockPos(0, 64, 0);
+		ServerLevel level = overworld();
+		BlockPos core = new BlockPos(1090, 64, 0);
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++) {
 				boolean corner = x != 0 && z != 0;
@@ -185,19 +185,22 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(game().server, level);
 		level.addFreshEntity(player);
 		long dayTime = level.getDayTime();
+		level.setDayTime(0);
 		level.getBlockState(core).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, core, false));
 		assertSame(block("initialized_nether_reactor_core"), level.getBlockState(core).getBlock());
 		assertSame(block("glowing_obsidian"), level.getBlockState(core.above()).getBlock());
-		assertEquals(1, level.sounds.size());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.what() == BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:reactor")) && s.x() == 1090.5));
 		game().tick(10);
 		assertSame(block("anomalous_netherrack"), level.getBlockState(core.offset(-4, -1, -4)).getBlock());
 		game().tick(60);
-		assertTrue(level.getDayTime() - dayTime >= 12000);
+		assertTrue(level.getDayTime() >= 12000);
 		assertSame(block("finalized_nether_reactor_core"), level.getBlockState(core).getBlock());
 		assertTrue(player.getAdvancements().getOrStartProgress(game().server.getAdvancements().get(ResourceLocation.parse("builds_n_barrens:meltdown"))).isDone());
 		assertTrue(level.getBlockState(core.above(5)).isAir());
 		game().tick(10);
 		assertSame(block("anomalous_netherrack"), level.getBlockState(core.above(5)).getBlock());
+		level.setDayTime(dayTime);
+		player.discard();
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class MinecraftServer {
 	private final boolean singleplayer;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(boolean singleplayer) {
 		this.singleplayer = singleplayer;
@@ -64,6 +65,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public boolean isSingleplayer() {

@@ -42,7 +42,11 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -144,13 +148,19 @@ public class ModLoader {
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new FMLClientSetupEvent()).runWork());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				modBus.post(new FMLClientSetupEvent()).runWork();
+				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+				modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		if (dist.isClient()) {
@@ -164,11 +174,15 @@ public class ModLoader {
 		return i < 0 ? REGISTRY_ORDER.size() : i;
 	}
 
-	/** One game tick: the server, then the client's level as the client. */
+	/** One game tick: the server, then, as the client, the client tick events around its level's tick. */
 	public void tick() {
 		server.tickServer();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> Minecraft.getInstance().level.tick());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+				Minecraft.getInstance().level.tick();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			});
 	}
 
 	public void tick(int ticks) {

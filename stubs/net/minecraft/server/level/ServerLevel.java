@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data.
+// Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data and structure templates.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,15 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -45,5 +48,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
-// ticks, day time, and the particles and sounds it receives in plain lists.
+// and random ticks, display ticks on the client, explosions, day time, and the particles and sounds
+// it receives in plain lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -68,6 +70,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public boolean isDay() {
+		return dimension == OVERWORLD && dayTime % 24000 < 12000;
 	}
 
 	@Override
@@ -130,9 +136,28 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Added(sound, x, y, z));
 	}
 
+	/** As in the game, a block already waiting for a tick at pos is not scheduled again. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		for (Object[] t : scheduledTicks)
+			if (t[0].equals(pos) && t[1] == block)
+				return;
 		scheduledTicks.add(new Object[] {pos, block, gameTime + delay});
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
+	}
+
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, x, y, z, radius);
+		if (!isClientSide && interaction != ExplosionInteraction.NONE)
+			explosion.explode();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
 	@Override
@@ -224,7 +249,7 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		if (this instanceof net.minecraft.server.level.ServerLevel server)
+		if (this instanceof net.minecraft.server.level.ServerLevel server) {
 			for (Iterator<Object[]> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
 				Object[] t = it.next();
 				if ((long) t[2] > gameTime)
@@ -234,6 +259,14 @@ public abstract class Level implements LevelAccessor {
 				if (state.is((Block) t[1]))
 					state.tick(server, (BlockPos) t[0], random);
 			}
+			// The game random-ticks 3 blocks of each 16x16x16 section a tick: a 3 in 4096 chance per block.
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
+					e.getValue().randomTick(server, e.getKey(), random);
+		} else
+			// Display ticks: the game picks random blocks near the player; here each block gets one a tick.
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				e.getValue().getBlock().animateTick(e.getValue(), this, e.getKey(), random);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();

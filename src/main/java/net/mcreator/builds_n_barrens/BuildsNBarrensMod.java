@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModAttributes;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluidTypes;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluids;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMobEffects;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModPotions;
@@ -24,10 +27,13 @@ public class BuildsNBarrensMod {
 	public BuildsNBarrensMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		BuildsNBarrensModSounds.REGISTRY.register(modEventBus);
+		BuildsNBarrensModBlocks.REGISTRY.register(modEventBus);
 		BuildsNBarrensModMobEffects.REGISTRY.register(modEventBus);
 		BuildsNBarrensModPotions.REGISTRY.register(modEventBus);
 		BuildsNBarrensModParticleTypes.REGISTRY.register(modEventBus);
 		BuildsNBarrensModAttributes.REGISTRY.register(modEventBus);
+		BuildsNBarrensModFluids.REGISTRY.register(modEventBus);
+		BuildsNBarrensModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -31,13 +31,12 @@ public class OutcastEntity extends Animal {
 	public final AnimationState animationState0 = new AnimationState();
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
-	public ItemStackHandler getInventory() {
-		return inventory;
-	}
-
-
 	public OutcastEntity(EntityType<OutcastEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	@Override

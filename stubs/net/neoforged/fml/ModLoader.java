@@ -46,8 +46,12 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -149,6 +153,7 @@ public class ModLoader {
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
@@ -157,6 +162,9 @@ public class ModLoader {
 		if (dist.isClient())
 			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
 				modBus.post(new FMLClientSetupEvent()).runWork();
+				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+				modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 				Minecraft mc = Minecraft.getInstance();
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.getEntityModels().roots));
 				Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -178,11 +186,15 @@ public class ModLoader {
 		return i < 0 ? REGISTRY_ORDER.size() : i;
 	}
 
-	/** One game tick: the server, then the client's level as the client. */
+	/** One game tick: the server, then, as the client, the client tick events around its level's tick. */
 	public void tick() {
 		server.tickServer();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> Minecraft.getInstance().level.tick());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+				Minecraft.getInstance().level.tick();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			});
 	}
 
 	public void tick(int ticks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, size, flags, synched and persistent data; no physics.
+// Stand-in for Minecraft's Entity: position, motion, size, flags, the block stepped on, synched and persistent data; no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -15,6 +15,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.EntityCapability;
@@ -123,10 +124,6 @@ public abstract class Entity {
 
 	public void clearFire() {
 		remainingFireTicks = 0;
-	}
-
-	public int getAirSupply() {
-		return airSupply;
 	}
 
 	public void setAirSupply(int air) {
@@ -283,9 +280,14 @@ public abstract class Entity {
 		baseTick();
 	}
 
+	/** With no physics an entity counts as standing on the block 0.2 below its feet when that is not air, and steps on it each tick. */
 	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos on = BlockPos.containing(getX(), getY() - 0.2, getZ());
+		BlockState state = level.getBlockState(on);
+		if (!state.isAir())
+			state.getBlock().stepOn(level, on, state, this);
 	}
 }

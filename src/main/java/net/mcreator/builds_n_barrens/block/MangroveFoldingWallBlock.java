@@ -1,0 +1,4 @@
+package net.mcreator.builds_n_barrens.block;
+
+public class MangroveFoldingWallBlock extends FoldingWallBlock {
+}

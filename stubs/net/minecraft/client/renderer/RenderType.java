@@ -4,6 +4,8 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
@@ -13,6 +15,6 @@ public record RenderType(String name, ResourceLocation texture) {
 	}
 
 	public static RenderType translucent() {
-		return new RenderType("translucent", null);
+		return TRANSLUCENT;
 	}
 }

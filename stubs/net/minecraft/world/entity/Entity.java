@@ -4,8 +4,11 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -38,6 +41,7 @@ public abstract class Entity {
 	private boolean onGround, sprinting, shiftKeyDown;
 	private int remainingFireTicks, airSupply = 300, ticksFrozen;
 	private float yRot, xRot;
+	private Component customName;
 	public float yRotO, xRotO;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -54,6 +58,16 @@ public abstract class Entity {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	// The custom name (a name tag's), else the type's translation key.
+	public Component getDisplayName() {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		return customName != null ? customName : Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
 	}
 
 	public RandomSource getRandom() {

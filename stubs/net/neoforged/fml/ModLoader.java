@@ -24,6 +24,11 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -36,6 +41,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,6 +73,9 @@ public class ModLoader {
 		if (!m.find())
 			throw new IllegalStateException("No modId in neoforge.mods.toml");
 		modId = m.group(1);
+		Matcher enums = Pattern.compile("enumExtensions\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (enums.find())
+			extendEnums(enums.group(1));
 		Class<?> modClass = null;
 		for (Found found : scan(toml)) {
 			if (found.mod != null && found.mod.equals(modId))
@@ -83,6 +92,23 @@ public class ModLoader {
 		}
 		for (Class<?> subscriber : subscribers)
 			registerSubscriber(subscriber);
+	}
+
+	/** Builds the enum values that the mod's enumextensions.json adds from their EnumProxy fields, as NeoForge does before mods are constructed. */
+	private static void extendEnums(String path) throws IOException, ClassNotFoundException {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			for (JsonElement element : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = element.getAsJsonObject();
+				Type[] args = Type.getArgumentTypes(entry.get("constructor").getAsString());
+				Class<?>[] types = new Class<?>[args.length];
+				for (int i = 0; i < args.length; i++)
+					types[i] = args[i].getSort() == Type.BOOLEAN ? boolean.class : Class.forName(args[i].getClassName());
+				JsonObject parameters = entry.getAsJsonObject("parameters");
+				((EnumProxy<?>) Class.forName(parameters.get("class").getAsString().replace('/', '.')).getField(parameters.get("field").getAsString()).get(null)).extend(types);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Enum extension failed", e);
+		}
 	}
 
 	/** Loads the mod once, as NeoForge does, and starts its server. */

@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -98,6 +99,10 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public void tick() {

@@ -1,13 +1,22 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and data components in a map.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,6 +71,32 @@ public final class ItemStack {
 		this.damage = Math.max(0, Math.min(damage, item.getMaxDamage()));
 	}
 
+	public boolean isDamaged() {
+		return isDamageableItem() && damage > 0;
+	}
+
+	public boolean isEnchanted() {
+		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) {
+		T value = get(type);
+		return value == null ? defaultValue : value;
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
 	public int getMaxDamage() {
 		return item.getMaxDamage();
 	}
@@ -71,6 +106,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.components.putAll(components);
 		return copy;
 	}
 

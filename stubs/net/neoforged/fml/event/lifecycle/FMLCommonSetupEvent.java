@@ -1,22 +1,5 @@
-// Stand-in for FML's common setup event; enqueued work runs right after the event.
+// Stand-in for FML's common setup event.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
-
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -25,6 +25,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -99,10 +103,6 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-	}
-
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
 	}
 
 	public void tick() {

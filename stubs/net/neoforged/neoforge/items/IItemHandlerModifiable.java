@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable: an item handler whose slots can be set.
+// Stand-in for NeoForge's IItemHandlerModifiable.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

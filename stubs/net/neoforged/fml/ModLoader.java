@@ -46,10 +46,15 @@ import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
@@ -77,6 +82,9 @@ public class ModLoader {
 		if (!m.find())
 			throw new IllegalStateException("No modId in neoforge.mods.toml");
 		modId = m.group(1);
+		Matcher mixins = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		while (mixins.find())
+			MixinHost.apply(mixins.group(1));
 		Matcher enums = Pattern.compile("enumExtensions\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (enums.find())
 			extendEnums(enums.group(1));
@@ -167,6 +175,7 @@ public class ModLoader {
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		// NeoForge itself gives players their whole inventory as their item handler.
 		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
@@ -174,7 +183,12 @@ public class ModLoader {
 		modBus.post(capabilities);
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> modBus.post(new FMLClientSetupEvent()).runWork());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				modBus.post(new FMLClientSetupEvent()).runWork();
+				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+				modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		if (dist.isClient()) {
@@ -188,11 +202,15 @@ public class ModLoader {
 		return i < 0 ? REGISTRY_ORDER.size() : i;
 	}
 
-	/** One game tick: the server, then the client's level as the client. */
+	/** One game tick: the server, then, as the client, the client tick events around its level's tick. */
 	public void tick() {
 		server.tickServer();
 		if (dist.isClient())
-			EffectiveSide.runAs(LogicalSide.CLIENT, () -> Minecraft.getInstance().level.tick());
+			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+				Minecraft.getInstance().level.tick();
+				NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+			});
 	}
 
 	public void tick(int ticks) {

@@ -81,6 +81,7 @@ class ItemsTest {
 		assertInstanceOf(DoubleHighBlockItem.class, BuildsNBarrensModBlocks.TALL_CHORIC_FERN.get().asItem());
 		assertInstanceOf(SignItem.class, BuildsNBarrensModBlocks.CHORAL_WALL_SIGN.get().asItem());
 		assertInstanceOf(HangingSignItem.class, BuildsNBarrensModBlocks.CHORAL_WALL_HANGING_SIGN.get().asItem());
+		assertNotEquals(-1, Minecraft.getInstance().getItemColors().getColor(new ItemStack(BuildsNBarrensModBlocks.BLUEGRASS.get()), 0));
 		assertSame(BuildsNBarrensModFluids.END_SLUDGE.get(), ((BucketItem) BuildsNBarrensModItems.END_SLUDGE_BUCKET.get()).content);
 		for (String id : List.of("barrage_arrow", "wet_sponge_piece", "potato_soup", "spoiled_potato_soup", "resetter_anvil_template", "longbow", "everlast_shears", "aspen_chest_boat"))
 			assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", id)), id);

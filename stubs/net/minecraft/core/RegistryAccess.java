@@ -33,6 +33,7 @@ public class RegistryAccess {
 	static {
 		DATA_DECODERS.put("worldgen/biome", (json, access) -> net.minecraft.world.level.biome.Biome.fromJson(json));
 		DATA_DECODERS.put("dimension", net.minecraft.world.level.dimension.LevelStem::fromJson);
+		DATA_DECODERS.put("enchantment", (json, access) -> new net.minecraft.world.item.enchantment.Enchantment());
 		DATA_DECODERS.put("worldgen/configured_feature", (json, access) -> new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>(json));
 	}
 

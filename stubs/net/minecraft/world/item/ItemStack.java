@@ -4,9 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -91,6 +93,17 @@ public final class ItemStack {
 
 	public <T> void set(DataComponentType<T> type, T value) {
 		components.put(type, value);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		Integer level = getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).levels().get(enchantment);
+		return level == null ? 0 : level;
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		Map<Holder<Enchantment>, Integer> levels = new HashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).levels());
+		levels.put(enchantment, level);
+		set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels));
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {

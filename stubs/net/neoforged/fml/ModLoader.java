@@ -24,23 +24,31 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.MixinHost;
 import net.neoforged.fml.util.thread.EffectiveSide;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -51,6 +59,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -78,6 +87,9 @@ public class ModLoader {
 		Matcher mixins = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		while (mixins.find())
 			MixinHost.apply(mixins.group(1));
+		Matcher enums = Pattern.compile("enumExtensions\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (enums.find())
+			extendEnums(enums.group(1));
 		Class<?> modClass = null;
 		for (Found found : scan(toml)) {
 			if (found.mod != null && found.mod.equals(modId))
@@ -94,6 +106,23 @@ public class ModLoader {
 		}
 		for (Class<?> subscriber : subscribers)
 			registerSubscriber(subscriber);
+	}
+
+	/** Builds the enum values that the mod's enumextensions.json adds from their EnumProxy fields, as NeoForge does before mods are constructed. */
+	private static void extendEnums(String path) throws IOException, ClassNotFoundException {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			for (JsonElement element : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = element.getAsJsonObject();
+				Type[] args = Type.getArgumentTypes(entry.get("constructor").getAsString());
+				Class<?>[] types = new Class<?>[args.length];
+				for (int i = 0; i < args.length; i++)
+					types[i] = args[i].getSort() == Type.BOOLEAN ? boolean.class : Class.forName(args[i].getClassName());
+				JsonObject parameters = entry.getAsJsonObject("parameters");
+				((EnumProxy<?>) Class.forName(parameters.get("class").getAsString().replace('/', '.')).getField(parameters.get("field").getAsString()).get(null)).extend(types);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Enum extension failed", e);
+		}
 	}
 
 	/** Loads the mod once, as NeoForge does, and starts its server. */
@@ -152,7 +181,10 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
+		// NeoForge itself gives players their whole inventory as their item handler.
+		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+		capabilities.registerEntity(Capabilities.ItemHandler.ENTITY, EntityType.PLAYER, (player, context) -> new PlayerInvWrapper(player.getInventory()));
+		modBus.post(capabilities);
 		modBus.post(new FMLCommonSetupEvent()).runWork();
 		if (dist.isClient())
 			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {

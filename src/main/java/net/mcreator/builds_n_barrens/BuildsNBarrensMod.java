@@ -10,6 +10,7 @@ import net.mcreator.builds_n_barrens.init.BuildsNBarrensModAttributes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluidTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluids;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModItems;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMobEffects;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModPotions;
@@ -32,6 +33,7 @@ public class BuildsNBarrensMod {
 		BuildsNBarrensModPotions.REGISTRY.register(modEventBus);
 		BuildsNBarrensModParticleTypes.REGISTRY.register(modEventBus);
 		BuildsNBarrensModAttributes.REGISTRY.register(modEventBus);
+		BuildsNBarrensModItems.REGISTRY.register(modEventBus);
 		BuildsNBarrensModFluids.REGISTRY.register(modEventBus);
 		BuildsNBarrensModFluidTypes.REGISTRY.register(modEventBus);
 	}

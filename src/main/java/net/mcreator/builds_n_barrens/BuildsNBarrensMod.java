@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModAttributes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModEntities;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluidTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluids;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModItems;
@@ -29,6 +30,7 @@ public class BuildsNBarrensMod {
 		NeoForge.EVENT_BUS.register(this);
 		BuildsNBarrensModSounds.REGISTRY.register(modEventBus);
 		BuildsNBarrensModBlocks.REGISTRY.register(modEventBus);
+		BuildsNBarrensModEntities.REGISTRY.register(modEventBus);
 		BuildsNBarrensModMobEffects.REGISTRY.register(modEventBus);
 		BuildsNBarrensModPotions.REGISTRY.register(modEventBus);
 		BuildsNBarrensModParticleTypes.REGISTRY.register(modEventBus);

@@ -20,9 +20,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.event.entity.living.LivingUseTotemEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -102,9 +104,22 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMobTimestamp = tickCount;
 		}
 		setHealth(health - amount);
-		if (health <= 0)
+		if (health <= 0 && !checkTotemDeathProtection(source))
 			die(source);
 		return true;
+	}
+
+	// A totem of undying in either hand keeps the entity alive, unless LivingUseTotemEvent is cancelled.
+	protected boolean checkTotemDeathProtection(DamageSource source) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack totem = getItemInHand(hand);
+			if (totem.is(Items.TOTEM_OF_UNDYING) && !NeoForge.EVENT_BUS.post(new LivingUseTotemEvent(this, totem, hand)).isCanceled()) {
+				totem.shrink(1);
+				setHealth(1);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void die(DamageSource source) {

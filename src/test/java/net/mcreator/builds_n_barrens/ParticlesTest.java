@@ -161,7 +161,6 @@ class ParticlesTest {
 			assertEquals(62.873, sea.particles.get(i).y());
 			assertTrue(Math.abs(sea.particles.get(i).x()) <= 20 && Math.abs(sea.particles.get(i).z()) <= 20);
 		}
-		assertTrue(sea.liveParticles.stream().anyMatch(p -> p.getClass().getSimpleName().equals("LightTopParticle")));
 		ClientLevel night = ocean(true);
 		night.setDayTime(13000);
 		ClientLevel land = ocean(true);

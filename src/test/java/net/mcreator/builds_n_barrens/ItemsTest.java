@@ -83,7 +83,7 @@ class ItemsTest {
 		assertInstanceOf(HangingSignItem.class, BuildsNBarrensModBlocks.CHORAL_WALL_HANGING_SIGN.get().asItem());
 		assertNotEquals(-1, Minecraft.getInstance().getItemColors().getColor(new ItemStack(BuildsNBarrensModBlocks.BLUEGRASS.get()), 0));
 		assertSame(BuildsNBarrensModFluids.END_SLUDGE.get(), ((BucketItem) BuildsNBarrensModItems.END_SLUDGE_BUCKET.get()).content);
-		for (String id : List.of("barrage_arrow", "wet_sponge_piece", "potato_soup", "spoiled_potato_soup", "resetter_anvil_template", "longbow", "everlast_shears", "aspen_chest_boat"))
+		for (String id : List.of("barrage_arrow", "wet_sponge_piece", "potato_soup", "spoiled_potato_soup", "resetter_anvil_template", "longbow", "everlast_shears", "aspen_chest_boat", "pack_player_spawn_egg"))
 			assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", id)), id);
 	}
 

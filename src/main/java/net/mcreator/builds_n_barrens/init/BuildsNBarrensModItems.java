@@ -36,6 +36,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -61,6 +62,7 @@ public class BuildsNBarrensModItems {
 	public static final DeferredItem<Item> LONGBOW = REGISTRY.register("longbow", LongbowItem::new);
 	public static final DeferredItem<Item> POTATO_SOUP = REGISTRY.register("potato_soup", PotatoSoupItem::new);
 	public static final DeferredItem<Item> SPOILED_POTATO_SOUP = REGISTRY.register("spoiled_potato_soup", SpoiledPotatoSoupItem::new);
+	public static final DeferredItem<Item> PACK_PLAYER_SPAWN_EGG = REGISTRY.register("pack_player_spawn_egg", () -> new DeferredSpawnEggItem(BuildsNBarrensModEntities.PACK_PLAYER, -13421773, -6710887, new Item.Properties()));
 	public static final DeferredItem<Item> RESETTER_ANVIL_TEMPLATE = REGISTRY.register("resetter_anvil_template", ResetterAnvilTemplateItem::new);
 	public static final DeferredItem<Item> ROBINIA_BOAT = REGISTRY.register("robinia_boat", () -> new BoatItem(false, BuildsNBarrensModBoatTypes.ROBINIA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> ROBINIA_CHEST_BOAT = REGISTRY.register("robinia_chest_boat", () -> new BoatItem(true, BuildsNBarrensModBoatTypes.ROBINIA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));

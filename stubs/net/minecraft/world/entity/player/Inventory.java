@@ -1,42 +1,51 @@
-// Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots and the offhand (slots 0-40); ticks its stacks.
+// Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots (feet to head) and the offhand,
+// numbered 0-35, 36-39 and 40; ticks its stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
-	private final ItemStack[] slots = new ItemStack[41];
+	public final List<ItemStack> items = stacks(36);
+	public final List<ItemStack> armor = stacks(4);
+	public final List<ItemStack> offhand = stacks(1);
+	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
-		Arrays.fill(slots, ItemStack.EMPTY);
+	}
+
+	private static List<ItemStack> stacks(int size) {
+		ItemStack[] stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.EMPTY);
+		return Arrays.asList(stacks);
 	}
 
 	public int getContainerSize() {
-		return slots.length;
+		return 41;
 	}
 
 	public ItemStack getItem(int slot) {
-		return slots[slot];
+		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(slot - 40);
 	}
 
 	public void setItem(int slot, ItemStack stack) {
-		slots[slot] = stack;
+		(slot < 36 ? items : slot < 40 ? armor : offhand).set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
 	}
 
 	public ItemStack getSelected() {
-		return slots[selected];
+		return items.get(selected);
 	}
 
-	// Each stack is ticked with its index within its part (main, armour, offhand), as the game does.
+	// Each stack is ticked with its index within its compartment, as the game does.
 	public void tick() {
-		for (int i = 0; i < slots.length; i++) {
-			int slot = i < 36 ? i : i < 40 ? i - 36 : i - 40;
-			if (!slots[i].isEmpty())
-				slots[i].inventoryTick(player.level(), player, slot, selected == slot);
-		}
+		for (List<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).isEmpty())
+					compartment.get(i).inventoryTick(player.level(), player, i, selected == i);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,9 +34,19 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	// The hands and armour are the inventory's selected slot, offhand and armour slots (FEET to HEAD are 36 to 39).
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(40);
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return inventory.getItem(slotIndex(slot));
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItem(slotIndex(slot), stack);
+	}
+
+	private int slotIndex(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg of a type registered later.
+// Stand-in for NeoForge's DeferredSpawnEggItem: the spawn egg of an entity type registered later.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,16 +1,17 @@
 // Stand-in for Minecraft's AnimationChannel: keyframes for one property (position or rotation) of a bone.
 package net.minecraft.client.animation;
 
+import org.joml.Vector3f;
+
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.phys.Vec3;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
-		void apply(ModelPart part, Vec3 value);
+		void apply(ModelPart part, Vector3f value);
 	}
 
 	public interface Interpolation {
-		Vec3 apply(Vec3 from, Vec3 to, float alpha);
+		Vector3f apply(Vector3f from, Vector3f to, float alpha);
 	}
 
 	public static class Targets {
@@ -19,6 +20,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (from, to, alpha) -> from.add(to.subtract(from).scale(alpha));
+		public static final Interpolation LINEAR = (from, to, alpha) -> new Vector3f(from).lerp(to, alpha);
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's KeyframeAnimations: adds an animation's values at a time to a model's parts by name.
 package net.minecraft.client.animation;
 
+import org.joml.Vector3f;
+
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.world.phys.Vec3;
 
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale) {
@@ -16,16 +17,16 @@ public class KeyframeAnimations {
 				Keyframe from = frames[i];
 				Keyframe to = frames[Math.min(i + 1, frames.length - 1)];
 				float alpha = to == from ? 0 : Math.max(0, (seconds - from.timestamp()) / (to.timestamp() - from.timestamp()));
-				channel.target().apply(part, to.interpolation().apply(from.target(), to.target(), alpha).scale(scale));
+				channel.target().apply(part, to.interpolation().apply(from.target(), to.target(), alpha).mul(scale));
 			}
 		}));
 	}
 
-	public static Vec3 posVec(float x, float y, float z) {
-		return new Vec3(x, -y, z);
+	public static Vector3f posVec(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
 	}
 
-	public static Vec3 degreeVec(float x, float y, float z) {
-		return new Vec3(Math.toRadians(x), Math.toRadians(y), Math.toRadians(z));
+	public static Vector3f degreeVec(float x, float y, float z) {
+		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}
 }

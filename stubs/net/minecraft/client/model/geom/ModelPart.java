@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
+import org.joml.Vector3f;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.world.phys.Vec3;
 
 public final class ModelPart {
 	public float x;
@@ -50,16 +50,16 @@ public final class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public void offsetPos(Vec3 offset) {
-		x += (float) offset.x;
-		y += (float) offset.y;
-		z += (float) offset.z;
+	public void offsetPos(Vector3f offset) {
+		x += offset.x;
+		y += offset.y;
+		z += offset.z;
 	}
 
-	public void offsetRotation(Vec3 offset) {
-		xRot += (float) offset.x;
-		yRot += (float) offset.y;
-		zRot += (float) offset.z;
+	public void offsetRotation(Vector3f offset) {
+		xRot += offset.x;
+		yRot += offset.y;
+		zRot += offset.z;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

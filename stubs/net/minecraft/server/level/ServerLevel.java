@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: a level of a server, with its saved data and structure templates.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +39,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (int i = 0; i < count; i++)
 			particles.add(new Added(type, x, y, z));
 		return count;
+	}
+
+	// There are no raids.
+	public boolean isRaided(BlockPos pos) {
+		return false;
 	}
 
 	public DimensionDataStorage getDataStorage() {

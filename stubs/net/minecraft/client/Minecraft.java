@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's client: its level, player, camera, particle providers and its integrated server.
+// Stand-in for Minecraft's client: its level, player, screen, camera, particle providers and its integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,6 +16,7 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	public ClientLevel level;
 	public LocalPlayer player;
+	public Screen screen;
 	public final GameRenderer gameRenderer = new GameRenderer();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private MinecraftServer singleplayerServer;
@@ -29,6 +31,13 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	// Shows the screen in a window of 854 by 480 at GUI scale 2.
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public void setSingleplayerServer(MinecraftServer server) {

@@ -52,6 +52,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -67,7 +68,7 @@ public class ModLoader {
 		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
 	}
 
-	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "fluid", "block", "item", "entity_type", "mob_effect", "potion", "particle_type", "menu", "attribute");
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "fluid", "block", "item", "entity_type", "mob_effect", "potion", "particle_type", "menu", "block_entity_type", "attribute");
 	private static ModLoader loaded;
 	public final Dist dist;
 	public final String modId;
@@ -192,6 +193,7 @@ public class ModLoader {
 				modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 				modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 				modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+				modBus.post(new RegisterMenuScreensEvent());
 			});
 		server = new MinecraftServer(dist.isClient());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

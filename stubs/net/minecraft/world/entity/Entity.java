@@ -33,6 +33,8 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
+	private static int nextId;
+	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
 	protected final RandomSource random = RandomSource.create();
@@ -212,6 +214,10 @@ public abstract class Entity {
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {

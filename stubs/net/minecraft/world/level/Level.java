@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air where unset), entities in a list, scheduled
+// Stand-in for Minecraft's Level: blocks in a map (air where unset), with their block entities, entities in a list, scheduled
 // and random ticks, display ticks on the client, explosions, day time, and the particles and sounds
 // it receives in plain lists.
 package net.minecraft.world.level;
@@ -28,6 +28,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
@@ -42,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 	/** What the level received, in order: particles and sounds, with their positions. */
 	public final List<Added> particles = new ArrayList<>();
@@ -92,6 +95,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		}
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -106,6 +114,10 @@ public abstract class Level implements LevelAccessor {
 					setBlock(at, updated, flags & ~1);
 			}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -202,6 +214,13 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
+	}
+
+	public Entity getEntity(int id) {
+		for (Entity e : entities)
+			if (e.getId() == id)
+				return e;
+		return null;
 	}
 
 	public List<Entity> getAllEntities() {

@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModAttributes;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlockEntities;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluidTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluids;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModItems;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMenus;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMobEffects;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModPotions;
@@ -36,6 +38,8 @@ public class BuildsNBarrensMod {
 		BuildsNBarrensModItems.REGISTRY.register(modEventBus);
 		BuildsNBarrensModFluids.REGISTRY.register(modEventBus);
 		BuildsNBarrensModFluidTypes.REGISTRY.register(modEventBus);
+		BuildsNBarrensModBlockEntities.REGISTRY.register(modEventBus);
+		BuildsNBarrensModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -2,12 +2,14 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
 	private final ItemStack[] slots = new ItemStack[41];
+	public final List<ItemStack> armor = Arrays.asList(slots).subList(36, 40);
 	public int selected;
 
 	public Inventory(Player player) {
@@ -25,6 +27,9 @@ public class Inventory {
 
 	public void setItem(int slot, ItemStack stack) {
 		slots[slot] = stack;
+	}
+
+	public void setChanged() {
 	}
 
 	public ItemStack getSelected() {

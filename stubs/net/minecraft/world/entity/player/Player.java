@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory, whose stacks tick with the player.
+// Stand-in for Minecraft's Player: a living entity with an inventory, whose stacks tick with the player, and its open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -28,9 +31,15 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	// The hands and armour are the selected slot, the offhand slot (40) and the armour slots (36 to 39, feet first).
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(40);
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.getItem(slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal());
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItem(slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(), stack);
 	}
 
 	@Override

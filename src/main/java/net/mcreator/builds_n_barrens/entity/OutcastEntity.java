@@ -3,10 +3,15 @@ package net.mcreator.builds_n_barrens.entity;
 import net.mcreator.builds_n_barrens.procedures.OutcastEntityIsHurtProcedure;
 import net.mcreator.builds_n_barrens.procedures.OutcastOnInitialEntitySpawnProcedure;
 import net.mcreator.builds_n_barrens.procedures.OutcastPlaybackConditionProcedure;
+import net.mcreator.builds_n_barrens.world.inventory.OutcastInvMenu;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -20,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -54,6 +60,13 @@ public class OutcastEntity extends Animal {
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(4, new FloatGoal(this));
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inv, p) -> new OutcastInvMenu(id, inv, inventory), this.getDisplayName()), buf -> buf.writeVarInt(this.getId()));
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	@Override

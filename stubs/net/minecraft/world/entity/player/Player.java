@@ -23,6 +23,11 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
+	// A right click on an entity.
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -46,11 +51,6 @@ public class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
-	}
-
-	// A right click on an entity.
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

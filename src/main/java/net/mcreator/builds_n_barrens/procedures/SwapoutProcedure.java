@@ -156,12 +156,10 @@ public class SwapoutProcedure {
 								return stack;
 							}
 						}.getItemStack(0)));
-					// Reads the armour back after writing so that GUI slot 0 shows the previous
-					// boots parked in slot 40 only if the write replaced them. Here it shows
-					// whatever is now equipped, which is the GUI item itself.
+					// As for the inventory slots, GUI slot 0 receives the previous boots parked in
+					// slot 40.
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
-						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getCount()));
+						ItemStack _cop_itemstack = menuInst.getSlots().get(40).getItem().copy();
 						menuInst.getSlots().get(0).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -199,8 +197,7 @@ public class SwapoutProcedure {
 							}
 						}.getItemStack(1)));
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
-						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getCount()));
+						ItemStack _cop_itemstack = menuInst.getSlots().get(40).getItem().copy();
 						menuInst.getSlots().get(1).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -237,8 +234,7 @@ public class SwapoutProcedure {
 							}
 						}.getItemStack(2)));
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
-						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getCount()));
+						ItemStack _cop_itemstack = menuInst.getSlots().get(40).getItem().copy();
 						menuInst.getSlots().get(2).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -275,8 +271,7 @@ public class SwapoutProcedure {
 							}
 						}.getItemStack(3)));
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
-						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getCount()));
+						ItemStack _cop_itemstack = menuInst.getSlots().get(40).getItem().copy();
 						menuInst.getSlots().get(3).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}

@@ -1,0 +1,130 @@
+package net.mcreator.builds_n_barrens;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.builds_n_barrens.block.entity.CrateBlockEntity;
+import net.mcreator.builds_n_barrens.client.gui.CrateGuiScreen;
+import net.mcreator.builds_n_barrens.client.gui.OutcastInvScreen;
+import net.mcreator.builds_n_barrens.entity.OutcastEntity;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModItems;
+import net.mcreator.builds_n_barrens.world.inventory.CrateGuiMenu;
+import net.mcreator.builds_n_barrens.world.inventory.OutcastInvMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+class MenusTest {
+	static ServerLevel level() {
+		return TestGame.get().server.overworld();
+	}
+
+	static ServerPlayer player(BlockPos pos) {
+		ServerPlayer player = new ServerPlayer(TestGame.get().server, level());
+		player.setPos(pos.getX(), pos.getY(), pos.getZ());
+		level().addFreshEntity(player);
+		return player;
+	}
+
+	static CrateBlockEntity rightClickCrate(BlockPos pos, ServerPlayer player) {
+		level().setBlock(pos, BuildsNBarrensModBlocks.CRATE.get().defaultBlockState(), 3);
+		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		return (CrateBlockEntity) level().getBlockEntity(pos);
+	}
+
+	@Test
+	void rightClickingACrateOpensItsMenuForThatPlayerAndTheCrateScreenOverIt() {
+		BlockPos pos = new BlockPos(7000, 64, 0);
+		ServerPlayer player = player(pos.above());
+		ServerPlayer other = player(pos.east());
+		CrateBlockEntity crate = rightClickCrate(pos, player);
+		crate.getInventory().setStackInSlot(7, new ItemStack(Items.STICK, 5));
+		CrateGuiMenu menu = assertInstanceOf(CrateGuiMenu.class, player.containerMenu);
+		assertEquals(41, menu.getSlots().size());
+		assertEquals(5, menu.getSlots().get(7).getItem().getCount());
+		assertEquals(null, other.containerMenu);
+		CrateGuiScreen screen = assertInstanceOf(CrateGuiScreen.class, Minecraft.getInstance().screen);
+		assertSame(Items.STICK, screen.getMenu().getSlots().get(7).getItem().getItem());
+		// A second crate keeps its own slots.
+		CrateBlockEntity second = rightClickCrate(pos.south(), player);
+		assertTrue(((CrateGuiMenu) player.containerMenu).getSlots().get(7).getItem().isEmpty());
+		assertTrue(second != crate);
+	}
+
+	static Item item(String id) {
+		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", id));
+	}
+
+	@Test
+	void theSwapButtonExchangesTheCrateWithThePlayerSlotBySlot() {
+		BlockPos pos = new BlockPos(7100, 64, 0);
+		ServerPlayer player = player(pos.above());
+		Inventory inv = player.getInventory();
+		CrateBlockEntity crate = rightClickCrate(pos, player);
+		ItemStackHandler slots = crate.getInventory();
+		String[] crateItems = { "oddrock", "pearl", "oak_pulp", "fogstone_dust", "everlast_nugget", "burnt_chorus_fruit" };
+		for (int i = 0; i < crateItems.length; i++)
+			slots.setStackInSlot(i, new ItemStack(item(crateItems[i]), i + 1));
+		// The hotbar's first four slots hold items, so the armour slots are exchanged, not moved.
+		for (int i = 0; i < 4; i++)
+			inv.setItem(i, new ItemStack(Items.SNOWBALL));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.BUCKET));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.WATER_BUCKET));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.MUSHROOM_STEW));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.STICK));
+		inv.setItem(4, new ItemStack(Items.STICK, 9));
+		Button swap = (Button) Minecraft.getInstance().screen.children().get(0);
+		swap.onPress();
+		assertSame(item("oddrock"), player.getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertSame(Items.BUCKET, slots.getStackInSlot(0).getItem());
+		assertSame(item("pearl"), player.getItemBySlot(EquipmentSlot.LEGS).getItem());
+		assertSame(Items.MUSHROOM_STEW, slots.getStackInSlot(1).getItem());
+		assertSame(item("oak_pulp"), player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertSame(Items.STICK, slots.getStackInSlot(2).getItem());
+		assertEquals(4, player.getItemBySlot(EquipmentSlot.HEAD).getCount());
+		assertSame(Items.WATER_BUCKET, slots.getStackInSlot(3).getItem());
+		// Slot 4 is exchanged with the inventory's slot 4, counts and all; slot 5 moves into the
+		// empty inventory slot 5 and is left empty; slot 6 is empty, so the swap stops there.
+		assertEquals(5, inv.getItem(4).getCount());
+		assertSame(item("everlast_nugget"), inv.getItem(4).getItem());
+		assertEquals(9, slots.getStackInSlot(4).getCount());
+		assertEquals(6, inv.getItem(5).getCount());
+		assertTrue(slots.getStackInSlot(5).isEmpty());
+		assertSame(Items.SNOWBALL, inv.getItem(0).getItem());
+	}
+
+	@Test
+	void rightClickingAnOutcastOpensItsInventoryInTheOutcastScreen() {
+		BlockPos pos = new BlockPos(7200, 64, 0);
+		ServerPlayer player = player(pos);
+		OutcastEntity outcast = (OutcastEntity) BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", "outcast")).create(level());
+		outcast.setPos(pos.getX() + 1, pos.getY(), pos.getZ());
+		level().addFreshEntity(outcast);
+		outcast.getInventory().setStackInSlot(0, new ItemStack(Items.MUSHROOM_STEW));
+		player.interactOn(outcast, InteractionHand.MAIN_HAND);
+		OutcastInvMenu menu = assertInstanceOf(OutcastInvMenu.class, player.containerMenu);
+		assertSame(Items.MUSHROOM_STEW, menu.getSlots().get(0).getItem().getItem());
+		OutcastInvScreen screen = assertInstanceOf(OutcastInvScreen.class, Minecraft.getInstance().screen);
+		assertSame(Items.MUSHROOM_STEW, screen.getMenu().getSlots().get(0).getItem().getItem());
+		assertEquals(9, screen.getMenu().getSlots().size());
+	}
+}

@@ -2,6 +2,8 @@ package net.mcreator.builds_n_barrens;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,13 +63,13 @@ class MenusTest {
 		CrateGuiMenu menu = assertInstanceOf(CrateGuiMenu.class, player.containerMenu);
 		assertEquals(41, menu.getSlots().size());
 		assertEquals(5, menu.getSlots().get(7).getItem().getCount());
-		assertEquals(null, other.containerMenu);
+		assertNull(other.containerMenu);
 		CrateGuiScreen screen = assertInstanceOf(CrateGuiScreen.class, Minecraft.getInstance().screen);
 		assertSame(Items.STICK, screen.getMenu().getSlots().get(7).getItem().getItem());
 		// A second crate keeps its own slots.
 		CrateBlockEntity second = rightClickCrate(pos.south(), player);
 		assertTrue(((CrateGuiMenu) player.containerMenu).getSlots().get(7).getItem().isEmpty());
-		assertTrue(second != crate);
+		assertNotSame(crate, second);
 	}
 
 	static Item item(String id) {

@@ -77,6 +77,22 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
 	public int getArmorValue() {
 		return (int) getAttributeValue(Attributes.ARMOR);
 	}
@@ -155,6 +171,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
 	@Override
 	public void setYBodyRot(float rot) {
 		yBodyRot = rot;
@@ -163,18 +183,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void setYHeadRot(float rot) {
 		yHeadRot = rot;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity with an inventory, whose stacks tick with the player.
+// Stand-in for Minecraft's Player: a living entity with an inventory, whose stacks tick with the player, and its open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);

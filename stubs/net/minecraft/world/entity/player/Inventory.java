@@ -37,6 +37,9 @@ public class Inventory {
 		(slot < 36 ? items : slot < 40 ? armor : offhand).set(slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40, stack);
 	}
 
+	public void setChanged() {
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -26,4 +26,13 @@ public class RegistryFriendlyByteBuf {
 	public int readVarInt() {
 		return (Integer) values.remove();
 	}
+
+	public RegistryFriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
 }

@@ -65,6 +65,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -191,6 +192,7 @@ public class ModLoader {
 		capabilities.registerEntity(Capabilities.ItemHandler.ENTITY, EntityType.PLAYER, (player, context) -> new PlayerInvWrapper(player.getInventory()));
 		modBus.post(capabilities);
 		modBus.post(new FMLCommonSetupEvent()).runWork();
+		modBus.post(new RegisterPayloadHandlersEvent());
 		if (dist.isClient())
 			EffectiveSide.runAs(LogicalSide.CLIENT, () -> {
 				modBus.post(new FMLClientSetupEvent()).runWork();

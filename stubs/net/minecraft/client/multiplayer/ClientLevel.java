@@ -7,10 +7,13 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ClientLevel extends Level {
 	public final List<Particle> liveParticles = new ArrayList<>();
@@ -22,6 +25,22 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	// The block entities and entities that the integrated server's level of this dimension holds reach the client as
+	// they are (in-process, no sync).
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		BlockEntity own = super.getBlockEntity(pos);
+		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
+		return own != null || server == null ? own : server.getLevel(dimension()).getBlockEntity(pos);
+	}
+
+	@Override
+	public Entity getEntity(int id) {
+		Entity own = super.getEntity(id);
+		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
+		return own != null || server == null ? own : server.getLevel(dimension()).getEntity(id);
 	}
 
 	public void setDayTime(long time) {

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
@@ -27,14 +28,16 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	// The menu opens here; as the client, the screen bound to its type opens too, over the client's
-	// menu that the type makes from the extra data (in-process: no network between them).
+	// The menu opens here; if the client plays this player, the screen bound to its type opens too, over the
+	// client's own menu that the type makes from the client player's inventory and the extra data.
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
-		if (Minecraft.getInstance().getSingleplayerServer() == server) {
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client != null && client.serverPlayer == this) {
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 			extraDataWriter.accept(extraData);
-			Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu.getType().create(containerCounter, getInventory(), extraData), getInventory(), provider.getDisplayName()));
+			client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+			Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 		}
 	}
 

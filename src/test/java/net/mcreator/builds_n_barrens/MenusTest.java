@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.builds_n_barrens.block.entity.CrateBlockEntity;
@@ -19,6 +20,7 @@ import net.mcreator.builds_n_barrens.world.inventory.CrateGuiMenu;
 import net.mcreator.builds_n_barrens.world.inventory.OutcastInvMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -47,6 +49,19 @@ class MenusTest {
 		return player;
 	}
 
+	// A server player that the client plays.
+	static ServerPlayer clientPlayer(BlockPos pos) {
+		ServerPlayer player = player(pos);
+		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, player);
+		return player;
+	}
+
+	@AfterEach
+	void leave() {
+		Minecraft.getInstance().player = null;
+		Minecraft.getInstance().screen = null;
+	}
+
 	static CrateBlockEntity rightClickCrate(BlockPos pos, ServerPlayer player) {
 		level().setBlock(pos, BuildsNBarrensModBlocks.CRATE.get().defaultBlockState(), 3);
 		level().getBlockState(pos).useWithoutItem(level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
@@ -56,7 +71,7 @@ class MenusTest {
 	@Test
 	void rightClickingACrateOpensItsMenuForThatPlayerAndTheCrateScreenOverIt() {
 		BlockPos pos = new BlockPos(7000, 64, 0);
-		ServerPlayer player = player(pos.above());
+		ServerPlayer player = clientPlayer(pos.above());
 		ServerPlayer other = player(pos.east());
 		CrateBlockEntity crate = rightClickCrate(pos, player);
 		crate.getInventory().setStackInSlot(7, new ItemStack(Items.STICK, 5));
@@ -64,8 +79,17 @@ class MenusTest {
 		assertEquals(41, menu.getSlots().size());
 		assertEquals(5, menu.getSlots().get(7).getItem().getCount());
 		assertNull(other.containerMenu);
+		// The screen opens over the client's own menu, made on the client from the crate's position.
 		CrateGuiScreen screen = assertInstanceOf(CrateGuiScreen.class, Minecraft.getInstance().screen);
+		assertSame(Minecraft.getInstance().player.containerMenu, screen.getMenu());
+		assertNotSame(menu, screen.getMenu());
+		assertEquals(pos.getZ(), screen.getMenu().z);
 		assertSame(Items.STICK, screen.getMenu().getSlots().get(7).getItem().getItem());
+		// Another player's right click opens no screen on this client.
+		Minecraft.getInstance().screen = null;
+		rightClickCrate(pos, other);
+		assertInstanceOf(CrateGuiMenu.class, other.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 		// A second crate keeps its own slots.
 		CrateBlockEntity second = rightClickCrate(pos.south(), player);
 		assertTrue(((CrateGuiMenu) player.containerMenu).getSlots().get(7).getItem().isEmpty());
@@ -79,7 +103,7 @@ class MenusTest {
 	@Test
 	void theSwapButtonExchangesTheCrateWithThePlayerSlotBySlot() {
 		BlockPos pos = new BlockPos(7100, 64, 0);
-		ServerPlayer player = player(pos.above());
+		ServerPlayer player = clientPlayer(pos.above());
 		Inventory inv = player.getInventory();
 		CrateBlockEntity crate = rightClickCrate(pos, player);
 		ItemStackHandler slots = crate.getInventory();
@@ -117,7 +141,7 @@ class MenusTest {
 	@Test
 	void rightClickingAnOutcastOpensItsInventoryInTheOutcastScreen() {
 		BlockPos pos = new BlockPos(7200, 64, 0);
-		ServerPlayer player = player(pos);
+		ServerPlayer player = clientPlayer(pos);
 		OutcastEntity outcast = (OutcastEntity) BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", "outcast")).create(level());
 		outcast.setPos(pos.getX() + 1, pos.getY(), pos.getZ());
 		level().addFreshEntity(outcast);

@@ -88,6 +88,10 @@ public abstract class Entity {
 		return dimensions.height();
 	}
 
+	public double getEyeY() {
+		return getY() + getBbHeight() * 0.85;
+	}
+
 	public AABB getBoundingBox() {
 		double w = dimensions.width() / 2.0;
 		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + dimensions.height(), getZ() + w);

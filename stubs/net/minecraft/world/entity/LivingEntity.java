@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private int lastHurtByMobTimestamp;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -87,6 +88,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	// Letting go of the item in use: it is told how many ticks of its use were left.
+	public void releaseUsingItem() {
+		useItem.releaseUsing(level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
 	}
 
 	public ItemStack getUseItem() {
@@ -220,6 +228,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (!useItem.isEmpty())
+			useItemRemaining--;
 		tickEffects();
 	}
 

@@ -44,6 +44,9 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public boolean isFoil(ItemStack stack) {
 		return stack.isEnchanted();
 	}

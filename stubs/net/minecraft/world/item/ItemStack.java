@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
@@ -59,6 +60,10 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return item.getMaxStackSize();
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		item.releaseUsing(this, level, entity, timeLeft);
 	}
 
 	public boolean isDamageableItem() {

@@ -17,6 +17,7 @@ import net.mcreator.builds_n_barrens.entity.BlobfishEntity;
 import net.mcreator.builds_n_barrens.entity.BoreEntity;
 import net.mcreator.builds_n_barrens.entity.BrownBearEntity;
 import net.mcreator.builds_n_barrens.entity.BubbleEntity;
+import net.mcreator.builds_n_barrens.entity.BubbleShotWaterChargeEntity;
 import net.mcreator.builds_n_barrens.entity.ChargerEntity;
 import net.mcreator.builds_n_barrens.entity.GeoWallEntity;
 import net.mcreator.builds_n_barrens.entity.MoleratEntity;
@@ -53,6 +54,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -299,6 +301,20 @@ class EntitiesTest {
 		assertTrue(platformer.isRemoved());
 		assertTrue(level().getBlockState(new BlockPos(13011, 100, 5000)).is(BuildsNBarrensModBlocks.SKYMOSS.get()));
 		assertTrue(level().getBlockState(new BlockPos(13011, 101, 5000)).is(BuildsNBarrensModBlocks.SKY_LOTUS.get()));
+	}
+
+	@Test
+	void aBubbleShootsItsWaterChargeAtItsTargetInRange() {
+		BubbleEntity bubble = spawn(BuildsNBarrensModEntities.BUBBLE.get(), 15000.5, 100, 5000.5);
+		Player player = player(15006.5, 100, 5000.5);
+		bubble.setTarget(player);
+		TestGame.get().tick(20);
+		BubbleShotWaterChargeEntity shot = level().getEntitiesOfClass(BubbleShotWaterChargeEntity.class, AABB.ofSize(bubble.position(), 20, 20, 20)).get(0);
+		assertSame(bubble, shot.getOwner());
+		assertTrue(shot.getDeltaMovement().x() > 1);
+		TestGame.get().tick(4);
+		assertTrue(shot.isRemoved());
+		assertEquals(player.getMaxHealth() - 2, player.getHealth());
 	}
 
 	@Test

@@ -13,11 +13,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.builds_n_barrens.entity.FoggyArrowProjectileEntity;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBoatTypes;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModFluids;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModItems;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModMobEffects;
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -34,6 +36,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.item.BucketItem;
@@ -47,6 +50,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -176,6 +180,36 @@ class ItemsTest {
 		assertEquals(0, ItemProperties.getProperty(longbow, id).call(longbow, Minecraft.getInstance().level, player, 0));
 		longbow.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertNotEquals(0, ItemProperties.getProperty(longbow, id).call(longbow, Minecraft.getInstance().level, player, 0));
+	}
+
+	@Test
+	void releasingADrawnLongbowFiresTheFirstOfTheModsArrowsAndUsesItUp() {
+		Player player = player(6700);
+		ItemStack longbow = new ItemStack(BuildsNBarrensModItems.LONGBOW.get());
+		player.getInventory().setItem(0, longbow);
+		AABB around = AABB.ofSize(player.position(), 40, 40, 40);
+		// With none of the mod's arrows nothing is fired.
+		player.getInventory().setItem(3, new ItemStack(Items.STICK));
+		longbow.getItem().use(level(), player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		assertTrue(level().getEntitiesOfClass(AbstractArrow.class, around).isEmpty());
+
+		ItemStack arrows = new ItemStack(BuildsNBarrensModItems.FOGGY_ARROW.get(), 3);
+		player.getInventory().setItem(5, arrows);
+		player.getInventory().setItem(6, new ItemStack(BuildsNBarrensModItems.CHIPPED_ARROW.get()));
+		BlockPos wall = BlockPos.containing(player.getX(), player.getEyeY(), player.getZ() + 10);
+		level().setBlock(wall, Blocks.COBBLESTONE.defaultBlockState(), 3);
+		longbow.getItem().use(level(), player, InteractionHand.MAIN_HAND);
+		TestGame.get().tick(10);
+		player.releaseUsingItem();
+		FoggyArrowProjectileEntity arrow = assertInstanceOf(FoggyArrowProjectileEntity.class, level().getEntitiesOfClass(AbstractArrow.class, around).get(0));
+		assertSame(player, arrow.getOwner());
+		assertEquals(2, arrows.getCount());
+		// Half a second drawn gives a bow's power of 5/12, so 1.25 blocks a tick, straight ahead.
+		assertEquals(1.25, arrow.getDeltaMovement().z(), 1e-6);
+		TestGame.get().tick(8);
+		assertTrue(arrow.isRemoved());
+		assertTrue(level().particles.stream().anyMatch(p -> p.what() == BuildsNBarrensModParticleTypes.FOG.get() && p.z() == wall.getZ()));
 	}
 
 	@Test

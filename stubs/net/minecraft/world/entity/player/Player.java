@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
@@ -34,6 +35,10 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	// The hands and armour are the inventory's selected slot, offhand and armour slots (FEET to HEAD are 36 to 39).

@@ -28,6 +28,18 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	// Sets off along the direction at the velocity (no spread).
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + zRot));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		shoot(x, y, z, velocity, inaccuracy);
+	}
+
 	// One step along the motion: the hit, if any, else the move.
 	protected void move() {
 		Vec3 next = position().add(getDeltaMovement());

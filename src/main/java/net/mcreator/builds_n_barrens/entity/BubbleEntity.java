@@ -1,5 +1,6 @@
 package net.mcreator.builds_n_barrens.entity;
 
+import net.mcreator.builds_n_barrens.init.BuildsNBarrensModEntities;
 import net.mcreator.builds_n_barrens.procedures.BubbleOnEntityTickUpdateProcedure;
 import net.mcreator.builds_n_barrens.procedures.BubblePlaybackConditionProcedure;
 import net.mcreator.builds_n_barrens.procedures.BubbleRisingProcedure;
@@ -8,19 +9,22 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class BubbleEntity extends Monster {
+public class BubbleEntity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_jetting = SynchedEntityData.defineId(BubbleEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -38,6 +42,7 @@ public class BubbleEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new FloatGoal(this) {
@@ -67,6 +72,18 @@ public class BubbleEntity extends Monster {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(BubblePlaybackConditionProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		BubbleShotWaterChargeEntity entityarrow = new BubbleShotWaterChargeEntity(BuildsNBarrensModEntities.BUBBLE_SHOT_WATER_CHARGE.get(), this.level());
+		entityarrow.setOwner(this);
+		entityarrow.setPos(this.getX(), this.getEyeY() - 0.1, this.getZ());
+		double dx = target.getX() - this.getX();
+		double dy = target.getEyeY() - 1.1 - entityarrow.getY();
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(entityarrow);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -45,6 +45,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -77,7 +78,10 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final Dist dist;
 	public final String modId;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().classChecker(type -> {
+		if (!IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is not an IModBusEvent, so it is not posted on the mod bus");
+	}).build();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public Object mod;
 	public MinecraftServer server;
@@ -162,7 +166,7 @@ public class ModLoader {
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> invoke(method, event));
 		}

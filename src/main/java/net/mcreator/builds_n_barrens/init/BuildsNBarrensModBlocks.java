@@ -468,10 +468,10 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The top-level class listens on the game event bus so registerSigns receives
+ * The top-level class listens on the mod event bus so registerSigns receives
  * BlockEntityTypeAddBlocksEvent. The nested handler adds its own client-only subscription.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BuildsNBarrensModBlocks {
 	/**
 	 * All ids below are registered in the "builds_n_barrens" namespace. The string id, not the
@@ -963,7 +963,7 @@ public class BuildsNBarrensModBlocks {
 	 * Limited to the client distribution so the renderer classes used by the color and sheet hooks
 	 * are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Only blocks passed to this event get a tint handler. A block that is missing here

@@ -63,7 +63,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BuildsNBarrensModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "builds_n_barrens");
 	public static final DeferredHolder<EntityType<?>, EntityType<BoombushEntity>> BOOMBUSH = register("boombush", EntityType.Builder.of(BoombushEntity::new, MobCategory.CREATURE));

@@ -56,7 +56,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * dedicated server. Each entity type registered in BuildsNBarrensModEntities that can exist in a
  * client world needs a renderer here, or the client cannot draw that entity.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BuildsNBarrensModEntityRenderers {
 	/**
 	 * Renderers are bound once, when NeoForge fires RegisterRenderers on the mod bus during client

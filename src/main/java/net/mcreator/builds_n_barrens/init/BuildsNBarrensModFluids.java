@@ -34,7 +34,7 @@ public class BuildsNBarrensModFluids {
 	/**
 	 * Runs only on the client, because render layers mean nothing on a server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -99,7 +99,7 @@ public class BuildsNBarrensModItems {
 		return new BlockItem(block, new Item.Properties());
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {

@@ -67,7 +67,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Runs only on the physical client, because model layers and renderers exist only there. Loading
  * this class on a dedicated server would pull in client-only model classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BuildsNBarrensModModels {
 	/**
 	 * The game calls this once while renderers are being set up, before any entity renderer bakes

@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Particle providers exist only on the client, so this class is restricted to Dist.CLIENT. The
  * particle types themselves stay registered on both sides.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BuildsNBarrensModParticles {
 	/**
 	 * Fires after registries are filled, so calling get on the deferred holders resolves here.

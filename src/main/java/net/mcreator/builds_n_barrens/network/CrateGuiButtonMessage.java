@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CrateGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CrateGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("builds_n_barrens", "crate_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CrateGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CrateGuiButtonMessage message) -> {

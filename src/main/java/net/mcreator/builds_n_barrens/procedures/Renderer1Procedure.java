@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Runs on the client only, because it uses Minecraft.getInstance() and baked entity models.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Renderer1Procedure {
 	@SubscribeEvent
 	public static void afterModelRegistration(EntityRenderersEvent.AddLayers event) {

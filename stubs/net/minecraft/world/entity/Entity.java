@@ -135,7 +135,11 @@ public abstract class Entity {
 	}
 
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+		igniteForTicks((int) (seconds * 20));
+	}
+
+	public void igniteForTicks(int ticks) {
+		remainingFireTicks = Math.max(remainingFireTicks, ticks);
 	}
 
 	public int getRemainingFireTicks() {

@@ -55,6 +55,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -334,5 +335,40 @@ class EntitiesTest {
 		assertFalse(stalker.getEntityData().get(StalkerEntity.DATA_crawling));
 		assertEquals(0.8f, stalker.getBbWidth());
 		assertEquals(2.8f, stalker.getBbHeight());
+		// A burning player nearby sets the stalker burning for as long as the player still burns.
+		player(14003, 100, 5000).igniteForSeconds(1);
+		stalker.baseTick();
+		assertEquals(20, stalker.getRemainingFireTicks());
+	}
+
+	static void jet(BubbleEntity bubble) {
+		for (int i = 0; i < 3000 && bubble.getEntityData().get(BubbleEntity.DATA_jetting) == 0; i++)
+			TestGame.get().tick();
+		assertEquals(60, bubble.getEntityData().get(BubbleEntity.DATA_jetting));
+	}
+
+	@Test
+	void aggressiveSwimmersWithoutATargetKeepSwimmingAndAGroundedBubbleJetsUpToAPlayerAbove() {
+		BlockPos pool = new BlockPos(17000, 100, 17000);
+		level().setBlock(pool, Blocks.WATER.defaultBlockState(), 3);
+		level().setBlock(pool.east(), Blocks.WATER.defaultBlockState(), 3);
+		spawn(BuildsNBarrensModEntities.BROWN_BEAR.get(), 17001.5, 100, 17000.5).setAggressive(true);
+		BubbleEntity bubble = spawn(BuildsNBarrensModEntities.BUBBLE.get(), 17000.5, 100, 17000.5);
+		bubble.setAggressive(true);
+		bubble.setOnGround(true);
+		// No player within the jet's reach either, so the jet gives no push.
+		jet(bubble);
+		assertEquals(Vec3.ZERO, bubble.getDeltaMovement());
+
+		BlockPos low = new BlockPos(16000, 100, 16000);
+		level().setBlock(low, Blocks.WATER.defaultBlockState(), 3);
+		level().setBlock(low.above(3), Blocks.WATER.defaultBlockState(), 3);
+		BubbleEntity jumper = spawn(BuildsNBarrensModEntities.BUBBLE.get(), 16000.5, 100, 16000.5);
+		jumper.setNoAi(true);
+		jumper.setAggressive(true);
+		jumper.setOnGround(true);
+		player(16000.5, 103, 16000.5);
+		jet(jumper);
+		assertEquals(3.5, jumper.getDeltaMovement().y(), 1e-9);
 	}
 }

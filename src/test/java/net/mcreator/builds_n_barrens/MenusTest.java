@@ -110,9 +110,11 @@ class MenusTest {
 		String[] crateItems = { "oddrock", "pearl", "oak_pulp", "fogstone_dust", "everlast_nugget", "burnt_chorus_fruit" };
 		for (int i = 0; i < crateItems.length; i++)
 			slots.setStackInSlot(i, new ItemStack(item(crateItems[i]), i + 1));
-		// The hotbar's first four slots hold items, so the armour slots are exchanged, not moved.
-		for (int i = 0; i < 4; i++)
-			inv.setItem(i, new ItemStack(Items.SNOWBALL));
+		// Slot 6 is left empty; 7 and 39 (the off hand) are past it.
+		slots.setStackInSlot(7, new ItemStack(Items.SNOWBALL, 3));
+		slots.setStackInSlot(39, new ItemStack(item("pearl"), 7));
+		inv.setItem(0, new ItemStack(Items.SNOWBALL));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.BUCKET));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.WATER_BUCKET));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.MUSHROOM_STEW));
@@ -128,13 +130,17 @@ class MenusTest {
 		assertSame(Items.STICK, slots.getStackInSlot(2).getItem());
 		assertEquals(4, player.getItemBySlot(EquipmentSlot.HEAD).getCount());
 		assertSame(Items.WATER_BUCKET, slots.getStackInSlot(3).getItem());
-		// Slot 4 is exchanged with the inventory's slot 4, counts and all; slot 5 moves into the
-		// empty inventory slot 5 and is left empty; slot 6 is empty, so the swap stops there.
+		// Slot 4 is exchanged with the inventory's slot 4, counts and all; slots 5 and 7 move into
+		// the empty inventory slots and are left empty; the empty slot 6 is passed over.
 		assertEquals(5, inv.getItem(4).getCount());
 		assertSame(item("everlast_nugget"), inv.getItem(4).getItem());
 		assertEquals(9, slots.getStackInSlot(4).getCount());
 		assertEquals(6, inv.getItem(5).getCount());
 		assertTrue(slots.getStackInSlot(5).isEmpty());
+		assertEquals(3, inv.getItem(7).getCount());
+		assertTrue(slots.getStackInSlot(7).isEmpty());
+		assertEquals(7, player.getOffhandItem().getCount());
+		assertSame(Items.TOTEM_OF_UNDYING, slots.getStackInSlot(39).getItem());
 		assertSame(Items.SNOWBALL, inv.getItem(0).getItem());
 	}
 

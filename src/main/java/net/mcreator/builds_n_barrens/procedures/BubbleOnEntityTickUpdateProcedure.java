@@ -36,14 +36,13 @@ public class BubbleOnEntityTickUpdateProcedure {
 			}
 			if (entity instanceof BubbleEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(BubbleEntity.DATA_jetting, (int) (60));
-			// Looks up the nearest player within a 1000-block box three times, and the result is
-			// not null-checked.
-			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive() && entity.onGround()
+			// Looks up the nearest player within a 1000-block box; with none there, there is no push.
+			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive() && entity.onGround() && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null
 					&& (y < findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY()) && (findEntityInWorldRange(world, Player.class, x, y, z, 1000).isInWater())) {
-				// Vertical speed is 0.5 minus the height gap to that player, so a player 3 blocks
-				// higher gives -2.5.
+				// Vertical speed is 0.5 plus the height gap to that player, so a player 3 blocks
+				// higher gives 3.5.
 				entity.setDeltaMovement(new Vec3(0, (entity instanceof Mob _mobEnt1 && _mobEnt1.isAggressive() && entity.onGround())
-						? 0.5 - new Vec3(x, y, z).distanceTo(new Vec3(x, findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(), z))
+						? 0.5 + new Vec3(x, y, z).distanceTo(new Vec3(x, findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY(), z))
 						: 0.5, 0));
 				BuildsNBarrensMod.queueServerWork(20, () -> {
 				});

@@ -9,8 +9,8 @@ public class BubbleRisingProcedure {
 		if (entity == null)
 			return false;
 		// Only for an aggressive mob with a player target; true unless the target is below old_y
-		// and in water.
-		return entity instanceof Mob _aggressiveMob && _aggressiveMob.isAggressive() ? (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() < old_y
+		// and in water. Without a target it is false.
+		return entity instanceof Mob _aggressiveMob && _aggressiveMob.isAggressive() ? (_aggressiveMob.getTarget() != null && ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() < old_y
 				&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).isInWater() ? 1 : 0) == 0
 				&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) instanceof Player) : false;
 	}

@@ -78,7 +78,7 @@ public class StalkerOnEntityTickUpdateProcedure {
 			entity.setShiftKeyDown(findEntityInWorldRange(world, Player.class, x, y, z, 100).isShiftKeyDown());
 			entity.setSprinting(findEntityInWorldRange(world, Player.class, x, y, z, 100).isSprinting());
 			if (findEntityInWorldRange(world, Player.class, x, y, z, 100).isOnFire())
-				entity.igniteForSeconds(findEntityInWorldRange(world, Player.class, x, y, z, 100).getRemainingFireTicks());
+				entity.igniteForTicks(findEntityInWorldRange(world, Player.class, x, y, z, 100).getRemainingFireTicks());
 		}
 		// Lasts 2 ticks at amplifier 1, so it has to be reapplied every tick and ends almost as
 		// soon as sprinting stops. Added on the server only.

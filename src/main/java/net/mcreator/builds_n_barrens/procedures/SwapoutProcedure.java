@@ -26,23 +26,20 @@ public class SwapoutProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Kept separate from the loop counter because it only advances when a slot is actually
-		// handled. If the GUI slot at CurrentSlot is empty, the remaining iterations keep testing
-		// that same index.
 		double CurrentSlot = 0;
-		// At most 39 passes, so CurrentSlot can reach 39 only if every slot from 0 to 38 advanced
-		// it. The branches for slot 39 do not advance it.
-		for (int index0 = 0; index0 < 39; index0++) {
-			// First case: the entity's handler slot and the GUI slot at the same index both hold
-			// an item, so the two are swapped. This test reads the item handler at the raw index,
-			// even for indices 0 to 3 and 39.
+		// One pass for each GUI slot from 0 to 39; a slot that neither case handles is passed over.
+		for (int index0 = 0; index0 < 40; index0++) {
+			CurrentSlot = index0;
+			// First case: the entity's slot and the GUI slot at the same index both hold an item,
+			// so the two are swapped. For GUI slots 0 to 3 and 39 the test reads the worn armour
+			// (item handler slots 36 to 39) and the off hand (slot 40).
 			if (((new Object() {
 				public ItemStack getItemStack(int sltid, boolean internal) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
 						return _modHandler.getStackInSlot(sltid).copy();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (CurrentSlot), true)).getItem() == (ItemStack.EMPTY).getItem()) == false && ((new Object() {
+			}.getItemStack((int) (CurrentSlot < 4 ? CurrentSlot + 36 : CurrentSlot == 39 ? 40 : CurrentSlot), true)).getItem() == (ItemStack.EMPTY).getItem()) == false && ((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					ItemStack stack = ItemStack.EMPTY;
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor accessor) {
@@ -53,7 +50,7 @@ public class SwapoutProcedure {
 				}
 			}.getItemStack((int) (CurrentSlot))).getItem() == (ItemStack.EMPTY).getItem()) == false) {
 				// GUI slot 40 holds the stack temporarily while swapping
-				if ((CurrentSlot < 40 && CurrentSlot > 3)) {
+				if ((CurrentSlot < 39 && CurrentSlot > 3)) {
 					// Step 1 of the swap: park a copy of the entity's current stack in GUI slot
 					// 40. Without this, the entity's item is lost once step 2 overwrites it.
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
@@ -310,11 +307,10 @@ public class SwapoutProcedure {
 						if (_livingEntity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
-					// GUI slot 39 is refreshed from the off hand as it is after the write, not
-					// from slot 40.
+					// As for the other slots, GUI slot 39 receives the previous off-hand item
+					// parked in slot 40.
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
-						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount()));
+						ItemStack _cop_itemstack = menuInst.getSlots().get(40).getItem().copy();
 						menuInst.getSlots().get(39).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -322,15 +318,14 @@ public class SwapoutProcedure {
 			} else {
 				// Second case: the entity slot is empty but the GUI slot holds an item. The item
 				// is moved into the entity, and the GUI slot is cleared, with nothing parked in
-				// slot 40. When the GUI slot is empty, neither case applies and CurrentSlot stays
-				// put.
+				// slot 40. When the GUI slot is empty, neither case applies.
 				if (((new Object() {
 					public ItemStack getItemStack(int sltid, boolean internal) {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
 							return _modHandler.getStackInSlot(sltid).copy();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (CurrentSlot), true)).getItem() == (ItemStack.EMPTY).getItem()) == true) {
+				}.getItemStack((int) (CurrentSlot < 4 ? CurrentSlot + 36 : CurrentSlot == 39 ? 40 : CurrentSlot), true)).getItem() == (ItemStack.EMPTY).getItem()) == true) {
 					if (((new Object() {
 						public ItemStack getItemStack(int sltid) {
 							ItemStack stack = ItemStack.EMPTY;
@@ -341,7 +336,7 @@ public class SwapoutProcedure {
 							return stack;
 						}
 					}.getItemStack((int) (CurrentSlot))).getItem() == (ItemStack.EMPTY).getItem()) == false) {
-						if ((CurrentSlot < 40 && CurrentSlot > 3)) {
+						if ((CurrentSlot < 39 && CurrentSlot > 3)) {
 							// The count comes from the GUI slot, so a move of 8 items puts 8 in
 							// the entity slot, and then the GUI slot is emptied.
 							if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {

@@ -45,7 +45,6 @@ import net.mcreator.builds_n_barrens.client.renderer.WeevilRenderer;
 import net.mcreator.builds_n_barrens.client.renderer.WildfireRenderer;
 import net.mcreator.builds_n_barrens.client.renderer.WoodwalkerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

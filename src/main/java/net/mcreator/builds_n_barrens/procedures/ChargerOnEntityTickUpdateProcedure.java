@@ -37,8 +37,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 						&& entityiterator == (entity instanceof Mob _entNPC ? _entNPC.getTarget() : null)) {
 					// The cooldown resets to 0 on each hit, so touching the target again does
 					// nothing until it builds back past 30.
-					if (30 < (entity instanceof ChargerEntity _datEntS
-							? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+					if (30 < (entity instanceof ChargerEntity _datEntI
+							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						if (entity instanceof ChargerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, (int) (0));
@@ -65,8 +65,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 						&& entityiterator == (entity instanceof Mob _entNPC ? _entNPC.getTarget() : null)) {
 					// The sound plays only on the tick the cooldown is exactly 1, which happens
 					// right after a reset or the first climb from 0.
-					if (1 == (entity instanceof ChargerEntity _datEntS
-							? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+					if (1 == (entity instanceof ChargerEntity _datEntI
+							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -82,8 +82,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 					}
 					// The cooldown builds up faster the higher it already is; a charged charger builds it up twice as fast
 					if ((entityiterator == (entity instanceof Mob _entNPC ? _entNPC.getTarget() : null))
-							&& 350 < (entity instanceof ChargerEntity _datEntS
-									? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+							&& 350 < (entity instanceof ChargerEntity _datEntI
+									? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 									: 0)) {
 						// The explosion is only made on the server. It resets the cooldown to 0
 						// and pushes the charger 0.6 of the x and z gap toward the target.
@@ -92,8 +92,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 						if (entity instanceof ChargerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, (int) (0));
 						entity.push(((x - entityiterator.getX()) * -0.6), 0, ((z - entityiterator.getZ()) * -0.6));
-					} else if (300 < (entity instanceof ChargerEntity _datEntS
-							? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+					} else if (300 < (entity instanceof ChargerEntity _datEntI
+							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						// Above 300 the cooldown gains 4 a tick, or 8 when charged, so from 301 it
 						// passes 350 in 13 uncharged ticks.
@@ -105,8 +105,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 							if (entity instanceof ChargerEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown,
 										((entity instanceof ChargerEntity _datEntI ? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) + 4));
-					} else if (200 < (entity instanceof ChargerEntity _datEntS
-							? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+					} else if (200 < (entity instanceof ChargerEntity _datEntI
+							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						if (entity instanceof ChargerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown,
@@ -115,8 +115,8 @@ public class ChargerOnEntityTickUpdateProcedure {
 							if (entity instanceof ChargerEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown,
 										((entity instanceof ChargerEntity _datEntI ? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown) : 0) + 3));
-					} else if (100 < (entity instanceof ChargerEntity _datEntS
-							? _datEntS.getEntityData().get(ChargerEntity.DATA_cooldown)
+					} else if (100 < (entity instanceof ChargerEntity _datEntI
+							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						if (entity instanceof ChargerEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown,

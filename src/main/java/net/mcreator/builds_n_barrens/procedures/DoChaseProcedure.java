@@ -8,8 +8,8 @@ public class DoChaseProcedure {
 		if (entity == null)
 			return false;
 		// False for anything that is not a BoombushEntity or whose hiding value is not a Boolean.
-		return entity instanceof BoombushEntity _datEntI
-				? _datEntI.getEntityData().get(BoombushEntity.DATA_hiding) instanceof Boolean _boolGetEntDataDatEnt_1 ? _boolGetEntDataDatEnt_1 : false
+		return entity instanceof BoombushEntity _datEntBool
+				? _datEntBool.getEntityData().get(BoombushEntity.DATA_hiding) instanceof Boolean _boolGetEntDataDatEnt_1 ? _boolGetEntDataDatEnt_1 : false
 				: false;
 	}
 }

@@ -11,7 +11,7 @@ public class LongbowArrowsPropertyValueProviderProcedure {
 			return 0;
 		// While the entity is using this same item, the value reports cooldown percent plus
 		// 0.00001, so even zero cooldown is nonzero. Otherwise it is 0.
-		return ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem())
 				? ((entity instanceof Player _plr ? new Object() {
 					public float getCooldown(ItemStack _stk) {
 						return _plr.getCooldowns().getCooldownPercent(_stk.getItem(), 0f) * 100;

@@ -9,6 +9,6 @@ public class OutcastDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// A non-Mob entity counts as not aggressive, so the result is true.
-		return !((entity instanceof Mob _mobSpawner ? _mobSpawner.isAggressive() : false));
+		return !((entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false));
 	}
 }

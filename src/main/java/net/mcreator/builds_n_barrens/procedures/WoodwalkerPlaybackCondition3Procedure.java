@@ -11,6 +11,6 @@ public class WoodwalkerPlaybackCondition3Procedure {
 		if (entity == null)
 			return false;
 		// Entity data is synced to clients, so this reads the same on both sides.
-		return entity instanceof WoodwalkerEntity _datEntI ? _datEntI.getEntityData().get(WoodwalkerEntity.DATA_coolingdown) : false;
+		return entity instanceof WoodwalkerEntity _datEntBool ? _datEntBool.getEntityData().get(WoodwalkerEntity.DATA_coolingdown) : false;
 	}
 }

@@ -11,6 +11,6 @@ public class WoodwalkerPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-Woodwalker entities always give false.
-		return entity instanceof WoodwalkerEntity _datEntI ? _datEntI.getEntityData().get(WoodwalkerEntity.DATA_appeared) : false;
+		return entity instanceof WoodwalkerEntity _datEntBool ? _datEntBool.getEntityData().get(WoodwalkerEntity.DATA_appeared) : false;
 	}
 }

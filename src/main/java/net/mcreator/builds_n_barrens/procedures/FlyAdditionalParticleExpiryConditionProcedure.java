@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class FlyAdditionalParticleExpiryConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Turn = false;
-		boolean Depsawn = false;
 		// One chance in 30 per call; on a hit a replacement fly spawns at this spot with random
 		// speed in ±0.5.
 		if (1 == Mth.nextInt(RandomSource.create(), 1, 30)) {
@@ -17,7 +16,7 @@ public class FlyAdditionalParticleExpiryConditionProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((BuildsNBarrensModParticleTypes.FLY.get()), x, y, z, 1, 0, 0, 0, Mth.nextDouble(RandomSource.create(), -0.5, 0.5));
 		}
-		// Returns true only on that 1-in-30 hit; the local Depsawn is never read.
+		// Returns true only on that 1-in-30 hit.
 		return Turn;
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class WhiteRootedDirtOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean tf2 = false;
-		boolean tf1 = false;
 		double sx = 0;
 		double sz = 0;
 		double amountofdirts = 0;

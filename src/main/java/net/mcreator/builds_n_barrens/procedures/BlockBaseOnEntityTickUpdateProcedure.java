@@ -5,7 +5,6 @@ import net.mcreator.builds_n_barrens.entity.BlockBaseEntity;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -47,34 +46,34 @@ public class BlockBaseOnEntityTickUpdateProcedure {
 		// followed by nested chances of 1 in 150 and 1 in 180 for more particles.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("builds_n_barrens:far_outskirts"))) {
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 160)) {
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+				world.addParticle((BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 						y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 				if (1 == Mth.nextInt(RandomSource.create(), 1, 150)) {
-					world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+					world.addParticle((BuildsNBarrensModParticleTypes.FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 							y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 				}
 				if (1 == Mth.nextInt(RandomSource.create(), 1, 180)) {
-					world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+					world.addParticle((BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 							y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 				}
 			}
 			// This is an independent extra chance of 1/200 × 1/180 = 1 in 36,000 per tick.
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 200) && 1 == Mth.nextInt(RandomSource.create(), 1, 180)) {
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+				world.addParticle((BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 						y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 			}
 		} else {
 			// Outside far_outskirts, small fog appears every tick, plus large fog 1 in 40 and
 			// extra small fog 1 in 60. Each particle spawns 1 to 1.5 blocks above the entity
 			// within ±0.5 horizontally.
-			world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+			world.addParticle((BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 					y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 40)) {
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+				world.addParticle((BuildsNBarrensModParticleTypes.FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 						y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 			}
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 60)) {
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
+				world.addParticle((BuildsNBarrensModParticleTypes.SMALL_FOG.get()), x + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)),
 						y + (Mth.nextDouble(RandomSource.create(), 1, 1.5)), z + (Mth.nextDouble(RandomSource.create(), -0.5, 0.5)), 0, 0, 0);
 			}
 		}

@@ -35,7 +35,7 @@ public class BubbleOnEntityTickUpdateProcedure {
 					_livingEntity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).addPermanentModifier(createjet);
 			}
 			if (entity instanceof BubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BubbleEntity.DATA_jetting, (int) (60));
+				_datEntSetI.getEntityData().set(BubbleEntity.DATA_jetting, 60);
 			// Looks up the nearest player within a 1000-block box; with none there, there is no push.
 			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive() && entity.onGround() && findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null
 					&& (y < findEntityInWorldRange(world, Player.class, x, y, z, 1000).getY()) && (findEntityInWorldRange(world, Player.class, x, y, z, 1000).isInWater())) {
@@ -49,7 +49,7 @@ public class BubbleOnEntityTickUpdateProcedure {
 			}
 		} else if (0 < (entity instanceof BubbleEntity _datEntI ? _datEntI.getEntityData().get(BubbleEntity.DATA_jetting) : 0)) {
 			if (entity instanceof BubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BubbleEntity.DATA_jetting, (int) ((entity instanceof BubbleEntity _datEntI ? _datEntI.getEntityData().get(BubbleEntity.DATA_jetting) : 0) - 1));
+				_datEntSetI.getEntityData().set(BubbleEntity.DATA_jetting, (entity instanceof BubbleEntity _datEntI ? _datEntI.getEntityData().get(BubbleEntity.DATA_jetting) : 0) - 1);
 		} else if (0 == (entity instanceof BubbleEntity _datEntI ? _datEntI.getEntityData().get(BubbleEntity.DATA_jetting) : 0)) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).removeModifier(ResourceLocation.parse("builds_n_barrens:jet"));

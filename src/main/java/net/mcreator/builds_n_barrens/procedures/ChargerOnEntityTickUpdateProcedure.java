@@ -41,7 +41,7 @@ public class ChargerOnEntityTickUpdateProcedure {
 							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)
 							: 0)) {
 						if (entity instanceof ChargerEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, (int) (0));
+							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, 0);
 						// The target gets twice the charger's velocity, added by push and then
 						// forced by setDeltaMovement. For example, a charger moving 0.3 on x
 						// leaves the target moving 0.6 on x.
@@ -90,7 +90,7 @@ public class ChargerOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level && !_level.isClientSide())
 							_level.explode(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.MOB);
 						if (entity instanceof ChargerEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, (int) (0));
+							_datEntSetI.getEntityData().set(ChargerEntity.DATA_cooldown, 0);
 						entity.push(((x - entityiterator.getX()) * -0.6), 0, ((z - entityiterator.getZ()) * -0.6));
 					} else if (300 < (entity instanceof ChargerEntity _datEntI
 							? _datEntI.getEntityData().get(ChargerEntity.DATA_cooldown)

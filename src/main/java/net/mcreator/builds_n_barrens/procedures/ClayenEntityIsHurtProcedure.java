@@ -58,7 +58,7 @@ public class ClayenEntityIsHurtProcedure {
 				// Setting the flag means the effect plays only once per band, even if the entity
 				// is hit again while its health is still in that band.
 				if (entity instanceof ClayenEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(ClayenEntity.DATA_Transition1, (boolean) (true));
+					_datEntSetB.getEntityData().set(ClayenEntity.DATA_Transition1, true);
 			}
 			// A single hit from 30 or more down to under 20 skips the first block and sets only
 			// Transition2.
@@ -87,7 +87,7 @@ public class ClayenEntityIsHurtProcedure {
 					_level.sendParticles(BuildsNBarrensModParticleTypes.CLAYEN_DUST_4.get(), x, y, z, (int) Mth.nextDouble(RandomSource.create(), 5, 10), 0.5, 1.5, 0.5,
 							Mth.nextDouble(RandomSource.create(), 0, 0.15));
 				if (entity instanceof ClayenEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(ClayenEntity.DATA_Transition2, (boolean) (true));
+					_datEntSetB.getEntityData().set(ClayenEntity.DATA_Transition2, true);
 			}
 		});
 	}

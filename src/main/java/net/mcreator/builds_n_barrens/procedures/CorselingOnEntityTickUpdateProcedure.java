@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -66,10 +65,10 @@ public class CorselingOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:corseswoop")), SoundSource.HOSTILE,
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:corseswoop")), SoundSource.HOSTILE,
 											1, (float) Mth.nextDouble(RandomSource.create(), 0.5, 1.5));
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:corseswoop")),
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:corseswoop")),
 											SoundSource.HOSTILE, 1, (float) Mth.nextDouble(RandomSource.create(), 0.5, 1.5), false);
 								}
 							}

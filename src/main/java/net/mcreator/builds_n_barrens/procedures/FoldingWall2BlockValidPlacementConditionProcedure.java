@@ -3,7 +3,6 @@ package net.mcreator.builds_n_barrens.procedures;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -18,17 +17,17 @@ public class FoldingWall2BlockValidPlacementConditionProcedure {
 		// neighbour's block type is compared, since blockStateWithEnum's facing value is dropped
 		// by getBlock(). A state with no "facing" property reads as "" and never passes.
 		return (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "")).equals("north")
-				&& ((world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "north").getBlock())
-						|| (world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "north").getBlock())))
+				&& ((world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "north").getBlock())
+						|| (world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "north").getBlock())))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "")).equals("east") && ((world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == blockStateWithEnum(
-						((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "east").getBlock())
-						|| (world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "east").getBlock())))
+						BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "east").getBlock())
+						|| (world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "east").getBlock())))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "")).equals("south")
-						&& ((world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "south").getBlock())
-								|| (world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "south").getBlock())))
+						&& ((world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "south").getBlock())
+								|| (world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "south").getBlock())))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "")).equals("west") && ((world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == blockStateWithEnum(
-						((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "west").getBlock())
-						|| (world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.FOLDING_WALL_1.get()).defaultBlockState(), "facing", "west").getBlock())));
+						BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "west").getBlock())
+						|| (world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == blockStateWithEnum(BuildsNBarrensModBlocks.FOLDING_WALL_1.get().defaultBlockState(), "facing", "west").getBlock())));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.builds_n_barrens.procedures;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,21 +12,21 @@ public class FunkyFogstoneOnRandomClientDisplayTickProcedure {
 		if (1 == Mth.nextInt(RandomSource.create(), 1, 10)) {
 			// Particles spawn over the full block footprint, 1 to 1.5 blocks above the block's
 			// origin.
-			world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.SMALL_FOG.get(),
+			world.addParticle(BuildsNBarrensModParticleTypes.SMALL_FOG.get(),
 					(x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + Mth.nextDouble(RandomSource.create(), 1, 1.5)), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, 0, 0);
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 10)) {
-				world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.FOG.get(),
+				world.addParticle(BuildsNBarrensModParticleTypes.FOG.get(),
 						(x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + Mth.nextDouble(RandomSource.create(), 1, 1.5)), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, 0, 0);
 			}
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 5)) {
-				world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.FUNKY_FOG.get(),
+				world.addParticle(BuildsNBarrensModParticleTypes.FUNKY_FOG.get(),
 						(x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + Mth.nextDouble(RandomSource.create(), 1, 1.5)), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, 0, 0);
 			}
 			// A 1-in-15 roll adds a small and a funky fog puff together.
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 15)) {
-				world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.SMALL_FOG.get(),
+				world.addParticle(BuildsNBarrensModParticleTypes.SMALL_FOG.get(),
 						(x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + Mth.nextDouble(RandomSource.create(), 1, 1.5)), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, 0, 0);
-				world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.FUNKY_FOG.get(),
+				world.addParticle(BuildsNBarrensModParticleTypes.FUNKY_FOG.get(),
 						(x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + Mth.nextDouble(RandomSource.create(), 1, 1.5)), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, 0, 0);
 			}
 		}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -57,11 +56,11 @@ public class LightshaftsProcedure {
 				if (1 == Mth.nextInt(RandomSource.create(), 1, 2)) {
 					// Shafts start just below the surface at y 62.873; half use the normal light
 					// and half the big light, each with a top cap.
-					world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.LIGHT.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
-					world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
+					world.addParticle(BuildsNBarrensModParticleTypes.LIGHT.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
+					world.addParticle(BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
 				} else {
-					world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.BIG_LIGHT.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
-					world.addParticle((SimpleParticleType) BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
+					world.addParticle(BuildsNBarrensModParticleTypes.BIG_LIGHT.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
+					world.addParticle(BuildsNBarrensModParticleTypes.LIGHT_TOP.get(), (x + offsetx), 62.873, (z + offsetz), 0, 0, 0);
 				}
 			}
 		}

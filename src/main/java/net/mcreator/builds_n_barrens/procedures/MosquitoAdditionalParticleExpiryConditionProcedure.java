@@ -1,7 +1,6 @@
 package net.mcreator.builds_n_barrens.procedures;
 
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,7 +16,7 @@ public class MosquitoAdditionalParticleExpiryConditionProcedure {
 			// Only a server level can broadcast particles; on the client the roll still decides
 			// the return value.
 			if (world instanceof ServerLevel _level2)
-				_level2.sendParticles((SimpleParticleType) (BuildsNBarrensModParticleTypes.FLY.get()), x, y, z, 1, 0, 0, 0, Mth.nextDouble(RandomSource.create(), -0.5, 0.5));
+				_level2.sendParticles((BuildsNBarrensModParticleTypes.FLY.get()), x, y, z, 1, 0, 0, 0, Mth.nextDouble(RandomSource.create(), -0.5, 0.5));
 		}
 		// True only on the tick the roll hits, so the caller ends the particle then.
 		return turn;

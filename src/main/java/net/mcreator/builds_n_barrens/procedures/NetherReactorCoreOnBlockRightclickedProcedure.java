@@ -10,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -48,10 +47,10 @@ public class NetherReactorCoreOnBlockRightclickedProcedure {
 					if (_level != null) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:reactor")), SoundSource.MASTER, 1,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:reactor")), SoundSource.MASTER, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:reactor")),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:reactor")),
 									SoundSource.MASTER, (float) 1, 1, false);
 						}
 					}

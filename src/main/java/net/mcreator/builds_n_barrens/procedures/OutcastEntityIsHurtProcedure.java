@@ -72,7 +72,7 @@ public class OutcastEntityIsHurtProcedure {
 								_entity.setTarget(null);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable
-								? itemHandlerModifiable.getStackInSlot((int) (0)).copy()
+								? itemHandlerModifiable.getStackInSlot(0).copy()
 								: ItemStack.EMPTY)
 								.getItem() == Items.MUSHROOM_STEW)) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -80,7 +80,7 @@ public class OutcastEntityIsHurtProcedure {
 							if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEnt) {
 								ItemStack _setstack = (ItemStack.EMPTY).copy();
 								_setstack.setCount(1);
-								_modHandEnt.setStackInSlot((int) (0), _setstack);
+								_modHandEnt.setStackInSlot(0, _setstack);
 							}
 						}
 					});
@@ -116,7 +116,7 @@ public class OutcastEntityIsHurtProcedure {
 								_entity.setTarget(null);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable
-								? itemHandlerModifiable.getStackInSlot((int) (0)).copy()
+								? itemHandlerModifiable.getStackInSlot(0).copy()
 								: ItemStack.EMPTY)
 								.getItem() == Items.MUSHROOM_STEW)) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -124,7 +124,7 @@ public class OutcastEntityIsHurtProcedure {
 							if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEnt) {
 								ItemStack _setstack = (ItemStack.EMPTY).copy();
 								_setstack.setCount(1);
-								_modHandEnt.setStackInSlot((int) (0), _setstack);
+								_modHandEnt.setStackInSlot(0, _setstack);
 							}
 							BuildsNBarrensMod.queueServerWork(Mth.nextInt(RandomSource.create(), 30, 100), () -> {
 								// The check box is 10 blocks out from the hit point, but the
@@ -171,7 +171,7 @@ public class OutcastEntityIsHurtProcedure {
 								_entity.setTarget(null);
 						}
 						if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable
-								? itemHandlerModifiable.getStackInSlot((int) (0)).copy()
+								? itemHandlerModifiable.getStackInSlot(0).copy()
 								: ItemStack.EMPTY)
 								.getItem() == Items.MUSHROOM_STEW)) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -179,7 +179,7 @@ public class OutcastEntityIsHurtProcedure {
 							if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEnt) {
 								ItemStack _setstack = (ItemStack.EMPTY).copy();
 								_setstack.setCount(1);
-								_modHandEnt.setStackInSlot((int) (0), _setstack);
+								_modHandEnt.setStackInSlot(0, _setstack);
 							}
 						}
 					});
@@ -207,14 +207,14 @@ public class OutcastEntityIsHurtProcedure {
 							_entity.setTarget(_ent2);
 					}
 					if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable
-							? itemHandlerModifiable.getStackInSlot((int) (0)).copy()
+							? itemHandlerModifiable.getStackInSlot(0).copy()
 							: ItemStack.EMPTY).getItem() == Items.MUSHROOM_STEW)) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEnt) {
 							ItemStack _setstack = (ItemStack.EMPTY).copy();
 							_setstack.setCount(1);
-							_modHandEnt.setStackInSlot((int) (0), _setstack);
+							_modHandEnt.setStackInSlot(0, _setstack);
 						}
 					}
 					BuildsNBarrensMod.queueServerWork(100, () -> {

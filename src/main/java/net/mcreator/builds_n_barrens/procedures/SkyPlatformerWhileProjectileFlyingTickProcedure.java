@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class SkyPlatformerWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
@@ -23,8 +22,8 @@ public class SkyPlatformerWhileProjectileFlyingTickProcedure {
 				immediatesourceentity.discard();
 			// Flag 3 updates neighbours and sends the change to clients. The lotus goes one block
 			// above the moss.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) BuildsNBarrensModBlocks.SKYMOSS.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) BuildsNBarrensModBlocks.SKY_LOTUS.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), BuildsNBarrensModBlocks.SKYMOSS.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), BuildsNBarrensModBlocks.SKY_LOTUS.get().defaultBlockState(), 3);
 		}
 		// The particle count and speed grow with distance. For example, at distance 6 the count is
 		// 5 or 6 and the speed is about 0.06 to 0.18. At distance exactly 1 the count stays at 1.

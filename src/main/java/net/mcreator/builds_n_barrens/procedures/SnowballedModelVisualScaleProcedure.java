@@ -11,9 +11,9 @@ public class SnowballedModelVisualScaleProcedure {
 		double size = 0;
 		// Babies are drawn at 0.5 scale and all others at 0.95.
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.isBaby()) {
-			size = (double) 0.5;
+			size = 0.5;
 		} else {
-			size = (double) 0.95;
+			size = 0.95;
 		}
 		return size;
 	}

@@ -5,10 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.builds_n_barrens.init.BuildsNBarrensModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -50,16 +48,16 @@ public class StuttersProcedure {
 					if (!_level.isClientSide()) {
 						// Played at a fixed y of -80 under the player's x and z, at volume 7.
 						_level.playSound(null, BlockPos.containing(x, -80, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:horrid")), SoundSource.AMBIENT, 7,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:horrid")), SoundSource.AMBIENT, 7,
 								(float) Mth.nextDouble(RandomSource.create(), -4, -0.1));
 					} else {
-						_level.playLocalSound(x, -80, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:horrid")),
+						_level.playLocalSound(x, -80, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("builds_n_barrens:horrid")),
 								SoundSource.AMBIENT, 7, (float) Mth.nextDouble(RandomSource.create(), -4, -0.1), false);
 					}
 				}
 				// Both particles spawn at the same fixed point under the player, with no velocity.
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.BREAKOUT.get()), x, (-80), z, 0, 0, 0);
-				world.addParticle((SimpleParticleType) (BuildsNBarrensModParticleTypes.BREAKOUT_BEAM.get()), x, (-80), z, 0, 0, 0);
+				world.addParticle((BuildsNBarrensModParticleTypes.BREAKOUT.get()), x, (-80), z, 0, 0, 0);
+				world.addParticle((BuildsNBarrensModParticleTypes.BREAKOUT_BEAM.get()), x, (-80), z, 0, 0, 0);
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class SwapoutProcedure {
 						}.getItemStack((int) (CurrentSlot), true)).copy();
 						// Re-applies the source count to the copy, so for example a stack of 16
 						// stays 16 in slot 40.
-						_cop_itemstack.setCount((int) (new Object() {
+						_cop_itemstack.setCount((new Object() {
 							public ItemStack getItemStack(int sltid, boolean internal) {
 								if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
 									return _modHandler.getStackInSlot(sltid).copy();
@@ -102,7 +102,7 @@ public class SwapoutProcedure {
 								return stack;
 							}
 						}.getItemStack(40)).copy();
-						_cop_itemstack.setCount((int) (new Object() {
+						_cop_itemstack.setCount((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								ItemStack stack = ItemStack.EMPTY;
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor accessor) {
@@ -117,13 +117,13 @@ public class SwapoutProcedure {
 						menuInst.getSlots().get((int) (CurrentSlot)).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
-					CurrentSlot = (double) (CurrentSlot + 1);
+					CurrentSlot = CurrentSlot + 1;
 				} else if (CurrentSlot == 0) {
 					// Armour swaps follow the same three steps. They read the equipped item
 					// through getItemBySlot instead of the item handler.
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getCount()));
+						_cop_itemstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getCount());
 						menuInst.getSlots().get(40).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -160,11 +160,11 @@ public class SwapoutProcedure {
 						menuInst.getSlots().get(0).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
-					CurrentSlot = (double) (CurrentSlot + 1);
+					CurrentSlot = CurrentSlot + 1;
 				} else if (CurrentSlot == 1) {
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getCount()));
+						_cop_itemstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getCount());
 						menuInst.getSlots().get(40).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -198,11 +198,11 @@ public class SwapoutProcedure {
 						menuInst.getSlots().get(1).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
-					CurrentSlot = (double) (CurrentSlot + 1);
+					CurrentSlot = CurrentSlot + 1;
 				} else if (CurrentSlot == 2) {
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getCount()));
+						_cop_itemstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getCount());
 						menuInst.getSlots().get(40).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -235,11 +235,11 @@ public class SwapoutProcedure {
 						menuInst.getSlots().get(2).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
-					CurrentSlot = (double) (CurrentSlot + 1);
+					CurrentSlot = CurrentSlot + 1;
 				} else if (CurrentSlot == 3) {
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getCount()));
+						_cop_itemstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getCount());
 						menuInst.getSlots().get(40).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -272,11 +272,11 @@ public class SwapoutProcedure {
 						menuInst.getSlots().get(3).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
-					CurrentSlot = (double) (CurrentSlot + 1);
+					CurrentSlot = CurrentSlot + 1;
 				} else if (CurrentSlot == 39) {
 					if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 						ItemStack _cop_itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
-						_cop_itemstack.setCount((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount()));
+						_cop_itemstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount());
 						menuInst.getSlots().get(40).set(_cop_itemstack);
 						player.containerMenu.broadcastChanges();
 					}
@@ -291,7 +291,7 @@ public class SwapoutProcedure {
 								return stack;
 							}
 						}.getItemStack(39)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								ItemStack stack = ItemStack.EMPTY;
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor accessor) {
@@ -356,10 +356,10 @@ public class SwapoutProcedure {
 							if (entity instanceof Player player && player.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor menuInst) {
 								// The GUI slot is cleared after the copy; if the order were
 								// reversed, the copy would read an empty stack.
-								menuInst.getSlots().get((int) ((int) CurrentSlot)).set(ItemStack.EMPTY);
+								menuInst.getSlots().get((int) CurrentSlot).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
-							CurrentSlot = (double) (CurrentSlot + 1);
+							CurrentSlot = CurrentSlot + 1;
 						} else if (CurrentSlot == 0) {
 							// The armour stack is handed over as the GUI's own stack object, and
 							// the GUI slot is then set to EMPTY.
@@ -390,7 +390,7 @@ public class SwapoutProcedure {
 								menuInst.getSlots().get(0).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
-							CurrentSlot = (double) (CurrentSlot + 1);
+							CurrentSlot = CurrentSlot + 1;
 						} else if (CurrentSlot == 1) {
 							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(1, (new Object() {
@@ -419,7 +419,7 @@ public class SwapoutProcedure {
 								menuInst.getSlots().get(1).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
-							CurrentSlot = (double) (CurrentSlot + 1);
+							CurrentSlot = CurrentSlot + 1;
 						} else if (CurrentSlot == 2) {
 							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(2, (new Object() {
@@ -448,7 +448,7 @@ public class SwapoutProcedure {
 								menuInst.getSlots().get(2).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
-							CurrentSlot = (double) (CurrentSlot + 1);
+							CurrentSlot = CurrentSlot + 1;
 						} else if (CurrentSlot == 3) {
 							if (entity instanceof Player _player) {
 								_player.getInventory().armor.set(3, (new Object() {
@@ -477,7 +477,7 @@ public class SwapoutProcedure {
 								menuInst.getSlots().get(3).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
-							CurrentSlot = (double) (CurrentSlot + 1);
+							CurrentSlot = CurrentSlot + 1;
 						} else if (CurrentSlot == 39) {
 							// The off-hand move copies the GUI slot 39 stack and its count before
 							// the GUI slot is cleared.
@@ -492,7 +492,7 @@ public class SwapoutProcedure {
 										return stack;
 									}
 								}.getItemStack(39)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										ItemStack stack = ItemStack.EMPTY;
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof BuildsNBarrensModMenus.MenuAccessor accessor) {

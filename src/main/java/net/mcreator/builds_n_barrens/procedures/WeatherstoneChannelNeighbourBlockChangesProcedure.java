@@ -27,7 +27,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 			{
 				// Moving from 0 to 1 arms the timer; the tick procedure only counts up from values
 				// above 0.
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _blockPos = BlockPos.containing(x, y, z);
 				BlockState _blockState = world.getBlockState(_blockPos);
 				// The write is skipped when the block now at the position has no "timeuntil" or
@@ -41,7 +41,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 			{
 				// The reset to 0 happens before the move and whether or not the move below
 				// succeeds.
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _blockPos = BlockPos.containing(x, y, z);
 				BlockState _blockState = world.getBlockState(_blockPos);
 				if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -59,7 +59,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				// The source is cleared before the target is filled, so for a moment neither cell
 				// holds water and neighbours are updated with flag 3.
 				world.setBlock(BlockPos.containing(x + 0, y - 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
@@ -71,7 +71,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.WATER.defaultBlockState(), 3);
 			} else if ((Direction.EAST == getDirectionFromBlockState(blockstate))
@@ -81,7 +81,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x - 1, y - 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), Blocks.WATER.defaultBlockState(), 3);
 			} else if ((Direction.WEST == getDirectionFromBlockState(blockstate))
@@ -91,7 +91,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 1, y - 0, z + 0), Blocks.WATER.defaultBlockState(), 3);
 			} else if ((Direction.NORTH == getDirectionFromBlockState(blockstate))
@@ -101,7 +101,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				// NORTH is negative z, so water is taken from z + 1 and placed at z - 1.
 				world.setBlock(BlockPos.containing(x + 0, y - 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), Blocks.WATER.defaultBlockState(), 3);
@@ -112,7 +112,7 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 0, y - 0, z + 1), Blocks.WATER.defaultBlockState(), 3);
 			}
@@ -138,13 +138,13 @@ public class WeatherstoneChannelNeighbourBlockChangesProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = getPropertyByName(blockState, "facing");
 		if (prop instanceof DirectionProperty directionProp) {
-			return (Direction) blockState.getValue(directionProp);
+			return blockState.getValue(directionProp);
 		}
 		prop = getPropertyByName(blockState, "axis");
 		if (prop instanceof EnumProperty<?> enumProp && enumProp.getPossibleValues().toArray()[0] instanceof Direction.Axis) {
 			// An axis always maps to its positive side, so a block using "axis" never yields WEST,
 			// DOWN or NORTH this way; for example, X gives EAST.
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue((EnumProperty<?>) enumProp), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(enumProp), Direction.AxisDirection.POSITIVE);
 		}
 		return Direction.NORTH;
 	}

@@ -33,7 +33,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				// Clearing the old source first and then placing water ahead moves a single source
 				// one cell; flag 3 sends neighbour and client updates for both.
 				world.setBlock(BlockPos.containing(x + 0, y - 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
@@ -41,7 +41,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 				{
 					// The timer is reset only after a successful move, so a blocked channel stays
 					// at 5 and tries again on each later tick.
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					// Nothing is written if the current block lacks "timeuntil" or its allowed
@@ -56,11 +56,11 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.WATER.defaultBlockState(), 3);
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -73,11 +73,11 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x - 1, y - 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), Blocks.WATER.defaultBlockState(), 3);
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -90,11 +90,11 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 1, y - 0, z + 0), Blocks.WATER.defaultBlockState(), 3);
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -107,13 +107,13 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				// NORTH is negative z: water is taken from z + 1 and placed at z - 1, which is the
 				// opposite of SOUTH below.
 				world.setBlock(BlockPos.containing(x + 0, y - 0, z + 1), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), Blocks.WATER.defaultBlockState(), 3);
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -126,11 +126,11 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 									return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 								}
-							}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))) {
+							}.with(Blocks.WATER.defaultBlockState(), "level", 0))) {
 				world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), Blocks.AIR.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 0, y - 0, z + 1), Blocks.WATER.defaultBlockState(), 3);
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _blockPos = BlockPos.containing(x, y, z);
 					BlockState _blockState = world.getBlockState(_blockPos);
 					if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -143,10 +143,10 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 			{
 				// Adds 1 to the value read, so 1 becomes 2, up to 4 becoming 5; a value of 5 never
 				// reaches here because the branch above handles it.
-				int _setval = (int) (1
+				int _setval = 1
 						+ (getPropertyByName(blockstate, "timeuntil") instanceof IntegerProperty _getip
 								? (blockstate.getValue(_getip))
-								: -1));
+								: -1);
 				BlockPos _blockPos = BlockPos.containing(x, y, z);
 				BlockState _blockState = world.getBlockState(_blockPos);
 				// A value past the property's range is not written, so the counter then stops and
@@ -163,7 +163,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 										Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 										return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 									}
-								}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))
+								}.with(Blocks.WATER.defaultBlockState(), "level", 0))
 						|| ((Direction.NORTH == getDirectionFromBlockState(blockstate))
 								&& ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1))).is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:air")))
 										&& (world.getBlockState(BlockPos.containing(x - 0, y - 0, z + 1))) == new Object() {
@@ -171,7 +171,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 												Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 												return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 											}
-										}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))
+										}.with(Blocks.WATER.defaultBlockState(), "level", 0))
 								|| ((Direction.WEST == getDirectionFromBlockState(blockstate))
 										&& ((world.getBlockState(BlockPos.containing(x - 1, y - 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:air")))
 												&& (world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))) == new Object() {
@@ -179,7 +179,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 														Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 														return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 													}
-												}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))
+												}.with(Blocks.WATER.defaultBlockState(), "level", 0))
 										|| ((Direction.EAST == getDirectionFromBlockState(blockstate))
 												&& ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:air")))
 														&& (world.getBlockState(BlockPos.containing(x - 1, y - 0, z + 0))) == new Object() {
@@ -187,7 +187,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 																Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 																return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 															}
-														}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))
+														}.with(Blocks.WATER.defaultBlockState(), "level", 0))
 												|| ((Direction.DOWN == getDirectionFromBlockState(blockstate))
 														&& ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0))).is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:air")))
 																&& (world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 0))) == new Object() {
@@ -195,7 +195,7 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 																		Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 																		return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 																	}
-																}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0))
+																}.with(Blocks.WATER.defaultBlockState(), "level", 0))
 														|| ((Direction.UP == getDirectionFromBlockState(blockstate))
 																&& ((world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 0)))
 																		.is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:air")))
@@ -204,11 +204,11 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 																				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
 																				return _prop instanceof IntegerProperty _ip && _prop.getPossibleValues().contains(_newIn) ? _bs.setValue(_ip, _newIn) : _bs;
 																			}
-																		}.with(Blocks.WATER.defaultBlockState(), "level", (int) 0)))))))))) {
+																		}.with(Blocks.WATER.defaultBlockState(), "level", 0)))))))))) {
 			{
 				// Setting 1 starts the count, and the move follows four ticks later when the value
 				// reaches 5, provided the block keeps being ticked.
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _blockPos = BlockPos.containing(x, y, z);
 				BlockState _blockState = world.getBlockState(_blockPos);
 				if (_blockState.getBlock().getStateDefinition().getProperty("timeuntil") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_setval))
@@ -235,12 +235,12 @@ public class WeatherstoneChannelOnTickUpdateProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = getPropertyByName(blockState, "facing");
 		if (prop instanceof DirectionProperty directionProp) {
-			return (Direction) blockState.getValue(directionProp);
+			return blockState.getValue(directionProp);
 		}
 		prop = getPropertyByName(blockState, "axis");
 		if (prop instanceof EnumProperty<?> enumProp && enumProp.getPossibleValues().toArray()[0] instanceof Direction.Axis) {
 			// An axis gives only EAST, UP or SOUTH; for example, an axis of Z gives SOUTH.
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue((EnumProperty<?>) enumProp), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(enumProp), Direction.AxisDirection.POSITIVE);
 		}
 		return Direction.NORTH;
 	}

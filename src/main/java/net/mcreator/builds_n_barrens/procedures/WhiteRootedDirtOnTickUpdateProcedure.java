@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -39,9 +38,9 @@ public class WhiteRootedDirtOnTickUpdateProcedure {
 			// 1-in-10 chance. The sucker replaces whatever is at the target without checking it,
 			// including this block when the offset is 0,0.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
-				world.setBlock(BlockPos.containing(x + tx, y, z + tz), ((Block) BuildsNBarrensModBlocks.ASPEN_SUCKER.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + tx, y, z + tz), BuildsNBarrensModBlocks.ASPEN_SUCKER.get().defaultBlockState(), 3);
 			} else if (world.getBlockState(BlockPos.containing(x + tx, y, z + tz)).getBlock() == Blocks.DIRT) {
-				world.setBlock(BlockPos.containing(x + tx, y, z + tz), ((Block) BuildsNBarrensModBlocks.WHITE_ROOTED_DIRT.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + tx, y, z + tz), BuildsNBarrensModBlocks.WHITE_ROOTED_DIRT.get().defaultBlockState(), 3);
 			}
 		}
 	}

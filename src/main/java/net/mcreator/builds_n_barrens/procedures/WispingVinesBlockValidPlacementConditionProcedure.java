@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,54 +21,54 @@ public class WispingVinesBlockValidPlacementConditionProcedure {
 		// properties differ from the default does not match.
 		return ((((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("north")
 				&& world.getBlockState(BlockPos.containing(x - 0, y, z - 1)) == blockStateWithEnum(
-						((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 						(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("east")
-						&& world.getBlockState(BlockPos.containing(x + 1, y, z + 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 1, y, z + 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("south")
-						&& world.getBlockState(BlockPos.containing(x + 0, y, z + 1)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 0, y, z + 1)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("west")
-						&& world.getBlockState(BlockPos.containing(x - 1, y, z - 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x - 1, y, z - 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("north")
 						&& world.getBlockState(BlockPos.containing(x - 0, y, z - 1)) == blockStateWithEnum(
-								((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+								BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("east")
-						&& world.getBlockState(BlockPos.containing(x + 1, y, z + 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 1, y, z + 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("south")
-						&& world.getBlockState(BlockPos.containing(x + 0, y, z + 1)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 0, y, z + 1)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("west")
-						&& world.getBlockState(BlockPos.containing(x - 1, y, z - 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x - 1, y, z - 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : ""))))
 				&& ((((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("north")
-						&& world.getBlockState(BlockPos.containing(x - 0, y, z + 1)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x - 0, y, z + 1)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("east")
-						&& world.getBlockState(BlockPos.containing(x - 1, y, z + 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x - 1, y, z + 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("south")
-						&& world.getBlockState(BlockPos.containing(x + 0, y, z - 1)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 0, y, z - 1)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("west")
-						&& world.getBlockState(BlockPos.containing(x + 1, y, z - 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 1, y, z - 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("north")
 						&& world.getBlockState(BlockPos.containing(x - 0, y, z + 1)) == blockStateWithEnum(
-								((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+								BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("east")
-						&& world.getBlockState(BlockPos.containing(x - 1, y, z + 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x - 1, y, z + 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("south")
-						&& world.getBlockState(BlockPos.containing(x + 0, y, z - 1)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 0, y, z - 1)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("west")
-						&& world.getBlockState(BlockPos.containing(x + 1, y, z - 0)) == blockStateWithEnum(((Block) BuildsNBarrensModBlocks.WISPING_VINES_TIP.get()).defaultBlockState(), "facing",
+						&& world.getBlockState(BlockPos.containing(x + 1, y, z - 0)) == blockStateWithEnum(BuildsNBarrensModBlocks.WISPING_VINES_TIP.get().defaultBlockState(), "facing",
 								(getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")))
 				|| (((getPropertyByName(blockstate, "facing") instanceof EnumProperty _ep ? blockstate.getValue(_ep).toString() : "")).equals("north")
 						&& world.getBlockState(BlockPos.containing(x - 0, y, z + 1)).is(BlockTags.create(ResourceLocation.parse("builds_n_barrens:wisping_vine_grows_on"))))

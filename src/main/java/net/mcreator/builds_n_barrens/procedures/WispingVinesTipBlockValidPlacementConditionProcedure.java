@@ -72,7 +72,7 @@ public class WispingVinesTipBlockValidPlacementConditionProcedure {
 	private static BlockState blockStateWithEnum(BlockState blockstate, String property, String enumValue) {
 		Property<?> p = blockstate.getBlock().getStateDefinition().getProperty(property);
 		if (p instanceof EnumProperty<?> _enum && _enum.getValue(enumValue).isPresent())
-			return (BlockState) blockstate.setValue((EnumProperty) _enum, (Enum) _enum.getValue(enumValue).get());
+			return blockstate.setValue((EnumProperty) _enum, (Enum) _enum.getValue(enumValue).get());
 		return blockstate;
 	}
 }
